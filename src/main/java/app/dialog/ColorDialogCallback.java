@@ -1,0 +1,31 @@
+package app.dialog;
+
+import android.os.Handler;
+
+import app.callback.DialogCallback;
+import app.click.ClickBinder;
+
+import java.util.Objects;
+
+public final class ColorDialogCallback implements ClickBinder.Action
+{
+   public final ColorDialog dialog;
+
+   /**
+    * Bound to the message view. The dismissal is posted first and onCancel runs at once, while the
+    * callback is still set.
+    */
+   public final void onAction() {
+      final ColorDialog dialog = this.dialog;
+      Objects.requireNonNull(dialog);
+      new Handler().postDelayed(new DismissColorDialogRunnable(dialog), 100L);
+      final DialogCallback callback = this.dialog.callback;
+      if (callback != null) {
+         callback.onCancel();
+      }
+   }
+
+   public ColorDialogCallback(final ColorDialog dialog) {
+      this.dialog = dialog;
+   }
+}

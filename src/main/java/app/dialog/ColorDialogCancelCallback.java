@@ -1,0 +1,28 @@
+package app.dialog;
+
+import android.os.Handler;
+
+import app.callback.DialogCallback;
+import app.click.ClickBinder;
+
+public final class ColorDialogCancelCallback implements ClickBinder.Action
+{
+   public final ColorDialog dialog;
+
+   /**
+    * Calls onConfirm, not onCancel. Bound to the title view, it dismisses 100 ms later.
+    */
+   public final void onAction() {
+      {
+         DialogCallback callback = dialog.callback;
+         if (callback != null) {
+            callback.onConfirm();
+         }
+         new Handler().postDelayed(new DismissColorDialogRunnable(dialog), 100L);
+      }
+   }
+
+   public ColorDialogCancelCallback(final ColorDialog dialog) {
+      this.dialog = dialog;
+   }
+}

@@ -1,0 +1,15 @@
+package app.notification;
+
+/**
+ * Public notification and channel fields, left unset until a subclass fills them.
+ */
+public abstract class NotificationBase {
+    public String name;
+    public String label;
+    public int importance;
+    public String channelId;
+    public CharSequence channelName;
+    public String channelDescription;
+    public int priority;
+    public boolean vibrate;
+}

@@ -1,0 +1,52 @@
+package app.ui.lists;
+
+import android.view.View;
+
+import com.calvofen.jesus.Launcher;
+import com.calvofen.jesus.item.GalleryFavoritesChangeEvent;
+import com.calvofen.jesus.item.MineTabFavoritesChangeEvent;
+import com.calvofen.jesus.orm.MyArt;
+import com.calvofen.jesus.orm.ObjectBoxUtils;
+
+/**
+ * Toggles the liked state of one painting and notifies both favourites screens.
+ */
+public class FavoriteClickListener implements View.OnClickListener {
+
+    public final PaintingAdapter.PaintingViewHolder holder;
+    public final MyArt art;
+    public final String paintingId;
+    public final String paintingType;
+
+
+    public FavoriteClickListener(PaintingAdapter.PaintingViewHolder holder, MyArt art, String paintingId, String paintingType) {
+        this.holder = holder;
+        this.art = art;
+        this.paintingId = paintingId;
+        this.paintingType = paintingType;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Launcher.clickCount += 1L;
+        // With no stored record the painting counts as not liked, so the tap always likes it.
+        if (art != null) {
+            if (art.isLike()) {
+                // The icon changes before the store write, so the view shows the new state at
+                // once.
+                holder.likeIcon.setImageResource(2131231100);
+                ObjectBoxUtils.updatePaintingItem(false, paintingId, paintingType);
+            } else {
+                holder.likeIcon.setImageResource(2131231101);
+                ObjectBoxUtils.updatePaintingItem(true, paintingId, paintingType);
+            }
+        } else {
+            holder.likeIcon.setImageResource(2131231101);
+            ObjectBoxUtils.updatePaintingItem(true, paintingId, paintingType);
+        }
+        // Both events are posted on every tap, whichever branch ran.
+        e0.b.b.c.b().f(new MineTabFavoritesChangeEvent());
+        e0.b.b.c.b().f(new GalleryFavoritesChangeEvent());
+
+    }
+}

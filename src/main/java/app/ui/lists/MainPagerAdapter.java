@@ -1,0 +1,79 @@
+package app.ui.lists;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.ui.fragments.BaseFragment;
+import app.ui.fragments.GalleryFragment;
+import app.ui.fragments.MineFragment;
+import app.ui.fragments.ThemesFragment;
+
+import java.util.ArrayList;
+
+import v.p.a.h0;
+
+/**
+ * Three fixed pages in this order: gallery, themes, mine. Page positions follow this order.
+ */
+public class MainPagerAdapter extends h0 {
+
+    public final ArrayList<BaseFragment> fragments = new ArrayList<>();
+
+    public MainPagerAdapter(FragmentManager fm) {
+        super(fm);
+        fragments.clear();
+        fragments.add(new GalleryFragment());
+        fragments.add(new ThemesFragment());
+        fragments.add(new MineFragment());
+    }
+
+    @Override
+    public int getCount() {
+        return fragments.size();
+    }
+
+
+    public BaseFragment primaryItem;
+
+    @Override
+    public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+        // Every page must be a BaseFragment, or this cast throws.
+        if (this.primaryItem != object) {
+            this.primaryItem = (BaseFragment) object;
+        }
+        // Hide the previous page and show the newly selected one
+        Fragment fragment = (Fragment) object;
+        Fragment current = this.d;
+        // Nothing changes when the same fragment is passed again.
+        if (fragment != current) {
+            if (current != null) {
+                current.setMenuVisibility(false);
+                // When b is 1, the caps go into c, which is opened from a only if it is null.
+                // Otherwise the visible hint is set directly.
+                if (b == 1) {
+                    if (c == null) {
+                        c = a.beginTransaction();
+                    }
+                    c.setMaxLifecycle(this.d, v.r.k.b_2.STARTED);
+                } else {
+                    this.d.setUserVisibleHint(false);
+                }
+            }
+            fragment.setMenuVisibility(true);
+            if (b == 1) {
+                if (c == null) {
+                    c = a.beginTransaction();
+                }
+                c.setMaxLifecycle(fragment, v.r.k.b_2.RESUMED);
+            } else {
+                fragment.setUserVisibleHint(true);
+            }
+            // d is updated last, so the checks above compare against the page that was shown
+            // before.
+            this.d = fragment;
+        }
+    }
+}

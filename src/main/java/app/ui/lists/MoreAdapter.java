@@ -1,0 +1,113 @@
+package app.ui.lists;
+
+import android.app.Activity;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import core.AppFlags;
+
+import com.calvofen.by.number.spy.family.R;
+import com.calvofen.config.RequestClient;
+import com.calvofen.jesus.item.MoreData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Grid of MoreData cells with a fixed size and even padding. Taps go through
+ * InstallTipsClickListener.
+ */
+public class MoreAdapter extends RecyclerView.Adapter {
+
+    public final List<MoreData> items = new ArrayList<>();
+    public final int imageWidth;
+    public final int imageHeight;
+    public final Activity activity;
+    public MoreAdapter.MoreItemListener listener;
+    public int padding;
+
+    public MoreAdapter(Activity activity, int imageWidth, int imageHeight, int padding) {
+        this.activity = activity;
+        this.imageWidth = imageWidth;
+        this.imageHeight = imageHeight;
+        this.padding = padding;
+    }
+
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        // Inflating with the parent but not attaching it gives the view layout params, which the
+        // holder then resizes.
+        return new MoreViewHolder(
+                LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.c2, viewGroup, false));
+    }
+
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
+        MoreViewHolder holder = (MoreViewHolder) viewHolder;
+        // The view carries the item bound to it right now.
+        holder.itemView.setTag(this.items.get(i));
+        MoreData data = items.get(i);
+        Log.i("dev--", "dev--- getImage " + data.getImage());
+        String image = data.getImage();
+        String baseUrl = RequestClient.baseUrl;
+        // The item's image path is joined onto a fixed base.
+        String url = RequestClient.buildUrl(new String[]{"https://cdn.example/op_dev", image});
+
+        b.f.a.h request = b.f.a.b_2.f(holder.root).l(url);
+        // Load results go to ImageLoadListener, which leaves both unhandled.
+        request.t(new ImageLoadListener(holder));
+        ((b.f.a.h) ((b.f.a.h) ((b.f.a.h) request.i(R.drawable.fl)).e(R.drawable.fl)).p(new b.f.a.n.u.c.y_2(AppFlags.cornerRadius), true))
+                .x(holder.image);
+        // The title is shown only for tag 1. Every other value hides it, so a recycled cell never
+        // keeps an old title.
+        if (data.getTag() == 1) {
+            holder.title.setVisibility(View.VISIBLE);
+        } else {
+            holder.title.setVisibility(View.GONE);
+        }
+        holder.root.setOnClickListener(new InstallTipsClickListener(holder, data));
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    public class MoreViewHolder extends RecyclerView.ViewHolder {
+
+        public final View root;
+        public final ImageView image;
+        public TextView title;
+        public final MoreAdapter adapter = MoreAdapter.this;
+
+        /**
+         * Size and padding are read when the holder is created. Changing padding later affects
+         * only holders created after that.
+         */
+        public MoreViewHolder(View view) {
+            super(view);
+            final ViewGroup.LayoutParams lp = view.getLayoutParams();
+            lp.width = imageWidth;
+            lp.height = imageHeight;
+            int padding = MoreAdapter.this.padding;
+            view.setPadding(padding, padding, padding, padding);
+            this.root = view;
+            this.image = view.findViewById(R.id.ks);
+            this.title = view.findViewById(R.id.kt);
+        }
+    }
+
+    public interface MoreItemListener {
+        void onItemClick(MoreData bean);
+    }
+}

@@ -1,0 +1,19 @@
+package app.validation;
+
+import app.core.shared.parsing.validators.ListPredicate;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ListNonEmptyFilter31 implements ListPredicate {
+    public static final ListNonEmptyFilter31 INSTANCE = new ListNonEmptyFilter31();
+
+    @Override
+    public final boolean isValid(List list) {
+        // Touches the owner's static state; the value is not used.
+        SharedCompanion companion = Node.Companion;
+        Intrinsics.checkNotNullParameter(list, "it");
+        // Null elements still count, so [null] has size 1 and passes. Only an empty list returns
+        // false.
+        return list.size() >= 1;
+    }
+}

@@ -1,0 +1,20 @@
+package app.validation;
+
+import app.core.shared.json.values.Value;
+import app.core.shared.parsing.validators.ListPredicate;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ListNonEmptyFilter41 implements ListPredicate {
+    public static final ListNonEmptyFilter41 INSTANCE = new ListNonEmptyFilter41();
+
+    @Override
+    public final boolean isValid(List list) {
+        // Touches the owner's static state; the value is not used.
+        Value<Double> defaultValue = Gauge.DEFAULT_VALUE;
+        // This runs after the static read above, so the owner class is initialized even when a
+        // null list throws here.
+        Intrinsics.checkNotNullParameter(list, "it");
+        return list.size() >= 1;
+    }
+}

@@ -1,0 +1,17 @@
+package app.validation;
+
+import b.a.b.a.f.ObjectPredicate;
+import org.json.JSONObject;
+
+public final class NonEmptyJsonStringValidator implements ObjectPredicate<String> {
+    public static final NonEmptyJsonStringValidator INSTANCE = new NonEmptyJsonStringValidator();
+
+    @Override
+    public final boolean isValid(String str) {
+        // Forces initialization of the owning class.
+        z.b0.b.q<String, JSONObject, b.a.b.g.d, String> reader = j1.a_5;
+        z.b0.c.m.f(str, "it");
+        // Length alone is checked: an empty string fails; content is never parsed as JSON.
+        return str.length() >= 1;
+    }
+}

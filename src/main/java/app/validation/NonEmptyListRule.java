@@ -1,0 +1,17 @@
+package app.validation;
+
+import app.core.schema.parsing.validator.ListPredicate;
+import java.util.List;
+
+public final class NonEmptyListRule implements ListPredicate {
+    public static final NonEmptyListRule instance = new NonEmptyListRule();
+
+    @Override // app.core.schema.parsing.validator.ListPredicate
+    public final boolean isValid(List list) {
+        ModelSpec spec = BlockModel.SPEC;
+        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        // Passes any list holding at least one element; the elements themselves are never examined
+        // here.
+        return list.size() >= 1;
+    }
+}

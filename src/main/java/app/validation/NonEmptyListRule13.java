@@ -1,0 +1,17 @@
+package app.validation;
+
+import app.core.schema.parsing.validator.ListPredicate;
+import java.util.List;
+
+public final class NonEmptyListRule13 implements ListPredicate {
+    public static final NonEmptyListRule13 instance = new NonEmptyListRule13();
+
+    @Override // app.core.schema.parsing.validator.ListPredicate
+    public final boolean isValid(List list) {
+        BorderModel.Companion companion = BorderModel.Companion;
+        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        // Requires at least one element; contents, order and duplicates have no effect on the
+        // result.
+        return list.size() >= 1;
+    }
+}

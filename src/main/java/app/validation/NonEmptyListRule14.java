@@ -1,0 +1,16 @@
+package app.validation;
+
+import app.core.schema.parsing.validator.ListPredicate;
+import java.util.List;
+
+public final class NonEmptyListRule14 implements ListPredicate {
+    public static final NonEmptyListRule14 instance = new NonEmptyListRule14();
+
+    @Override // app.core.schema.parsing.validator.ListPredicate
+    public final boolean isValid(List list) {
+        FormModel.Companion companion = FormModel.Companion;
+        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        // Stateless shared instance; an empty list is rejected and any non-empty list is accepted.
+        return list.size() >= 1;
+    }
+}

@@ -1,0 +1,26 @@
+package app.validation;
+
+import app.core.json.schema.rules.ListPredicate;
+import java.util.List;
+
+public final class NonEmptyListRule15 implements ListPredicate {
+    public static final NonEmptyListRule15 INSTANCE;
+
+    static {
+        NonEmptyListRule15 nonEmptyListRule15 = new NonEmptyListRule15();
+        INSTANCE = nonEmptyListRule15;
+    }
+
+    public NonEmptyListRule15() {
+        super();
+    }
+
+    @Override
+    public final boolean isValid(List list) {
+        // reading the field initialises the owning class
+        SharedCompanion dependency = Rule14Model.Companion;
+        // Passes when the list holds at least one element; an empty list fails and a null list
+        // throws.
+        return list.size() >= 1;
+    }
+}

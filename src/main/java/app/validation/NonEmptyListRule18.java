@@ -1,0 +1,26 @@
+package app.validation;
+
+import app.core.json.schema.rules.ListPredicate;
+import java.util.List;
+
+public final class NonEmptyListRule18 implements ListPredicate {
+    public static final NonEmptyListRule18 INSTANCE;
+
+    static {
+        NonEmptyListRule18 nonEmptyListRule18 = new NonEmptyListRule18();
+        INSTANCE = nonEmptyListRule18;
+    }
+
+    public NonEmptyListRule18() {
+        super();
+    }
+
+    @Override
+    public final boolean isValid(List list) {
+        // reading the field initialises the owning class
+        SharedCompanion dependency = Rule18Model.Companion;
+        // Passes when the list holds at least one element; an empty list fails and a null list
+        // throws.
+        return list.size() >= 1;
+    }
+}

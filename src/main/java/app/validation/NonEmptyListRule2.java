@@ -1,0 +1,26 @@
+package app.validation;
+
+import app.core.json.schema.rules.ListPredicate;
+import java.util.List;
+
+public final class NonEmptyListRule2 implements ListPredicate {
+    public static final NonEmptyListRule2 INSTANCE;
+
+    static {
+        NonEmptyListRule2 nonEmptyListRule2 = new NonEmptyListRule2();
+        INSTANCE = nonEmptyListRule2;
+    }
+
+    public NonEmptyListRule2() {
+        super();
+    }
+
+    @Override
+    public final boolean isValid(List list) {
+        // reading the field initialises the owning class
+        SharedCompanion dependency = Rule2Model.Companion;
+        // Passes when the list holds at least one element; an empty list fails and a null list
+        // throws.
+        return list.size() >= 1;
+    }
+}

@@ -1,0 +1,26 @@
+package app.validation;
+
+import app.core.json.schema.rules.ListPredicate;
+import java.util.List;
+
+public final class NonEmptyListRule20 implements ListPredicate {
+    public static final NonEmptyListRule20 INSTANCE;
+
+    static {
+        NonEmptyListRule20 nonEmptyListRule20 = new NonEmptyListRule20();
+        INSTANCE = nonEmptyListRule20;
+    }
+
+    public NonEmptyListRule20() {
+        super();
+    }
+
+    @Override
+    public final boolean isValid(List list) {
+        // reading the field initialises the owning class
+        SharedCompanion dependency = Rule20Model.Companion;
+        // Only the size is checked, so a list whose single element is null still counts as
+        // non-empty.
+        return list.size() >= 1;
+    }
+}

@@ -1,0 +1,26 @@
+package app.validation;
+
+import app.core.json.schema.rules.ListPredicate;
+import java.util.List;
+
+public final class NonEmptyListRule23 implements ListPredicate {
+    public static final NonEmptyListRule23 INSTANCE;
+
+    static {
+        NonEmptyListRule23 nonEmptyListRule23 = new NonEmptyListRule23();
+        INSTANCE = nonEmptyListRule23;
+    }
+
+    public NonEmptyListRule23() {
+        super();
+    }
+
+    @Override
+    public final boolean isValid(List list) {
+        // reading the field initialises the owning class
+        SharedCompanion dependency = Rule23Model.Companion;
+        // Zero elements fail and one or more pass; a null argument throws NullPointerException
+        // instead of returning false.
+        return list.size() >= 1;
+    }
+}

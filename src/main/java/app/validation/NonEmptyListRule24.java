@@ -1,0 +1,16 @@
+package app.validation;
+
+import app.core.schema.parsing.validator.ListPredicate;
+import java.util.List;
+
+public final class NonEmptyListRule24 implements ListPredicate {
+    public static final NonEmptyListRule24 instance = new NonEmptyListRule24();
+
+    @Override // app.core.schema.parsing.validator.ListPredicate
+    public final boolean isValid(List list) {
+        ModelSpec spec = LayerModel.SPEC;
+        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        // Passes when at least one element is present, regardless of what that element contains.
+        return list.size() >= 1;
+    }
+}

@@ -1,0 +1,26 @@
+package app.validation;
+
+import app.core.json.schema.rules.ListPredicate;
+import java.util.List;
+
+public final class NonEmptyListRule30 implements ListPredicate {
+    public static final NonEmptyListRule30 INSTANCE;
+
+    static {
+        NonEmptyListRule30 nonEmptyListRule30 = new NonEmptyListRule30();
+        INSTANCE = nonEmptyListRule30;
+    }
+
+    public NonEmptyListRule30() {
+        super();
+    }
+
+    @Override
+    public final boolean isValid(List list) {
+        // reading the field initialises the owning class
+        SharedCompanion dependency = Rule30Model.Companion;
+        // Passes when the list holds at least one element; an empty list fails and a null list
+        // throws.
+        return list.size() >= 1;
+    }
+}

@@ -1,0 +1,26 @@
+package app.validation;
+
+import app.core.json.schema.rules.ListPredicate;
+import java.util.List;
+
+public final class NonEmptyListRule35 implements ListPredicate {
+    public static final NonEmptyListRule35 INSTANCE;
+
+    static {
+        NonEmptyListRule35 nonEmptyListRule35 = new NonEmptyListRule35();
+        INSTANCE = nonEmptyListRule35;
+    }
+
+    public NonEmptyListRule35() {
+        super();
+    }
+
+    @Override
+    public final boolean isValid(List list) {
+        // reading the field initialises the owning class
+        SharedCompanion dependency = Rule2Model.Companion;
+        // Passes when the list holds at least one element; an empty list fails and a null list
+        // throws.
+        return list.size() >= 1;
+    }
+}

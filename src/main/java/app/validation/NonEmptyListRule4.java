@@ -1,0 +1,26 @@
+package app.validation;
+
+import app.core.json.schema.rules.ListPredicate;
+import java.util.List;
+
+public final class NonEmptyListRule4 implements ListPredicate {
+    public static final NonEmptyListRule4 INSTANCE;
+
+    static {
+        NonEmptyListRule4 nonEmptyListRule4 = new NonEmptyListRule4();
+        INSTANCE = nonEmptyListRule4;
+    }
+
+    public NonEmptyListRule4() {
+        super();
+    }
+
+    @Override
+    public final boolean isValid(List list) {
+        // reading the field initialises the owning class
+        SharedCompanion dependency = Rule2Model.Companion;
+        // Zero elements fail and one or more pass; a null argument throws NullPointerException
+        // instead of returning false.
+        return list.size() >= 1;
+    }
+}

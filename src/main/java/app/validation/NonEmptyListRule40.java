@@ -1,0 +1,16 @@
+package app.validation;
+
+import app.core.schema.parsing.validator.ListPredicate;
+import java.util.List;
+
+public final class NonEmptyListRule40 implements ListPredicate {
+    public static final NonEmptyListRule40 instance = new NonEmptyListRule40();
+
+    @Override // app.core.schema.parsing.validator.ListPredicate
+    public final boolean isValid(List list) {
+        ModelSpec spec = SlotModel.SPEC;
+        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        // Rejects an empty list and accepts all others, whatever the element types or values.
+        return list.size() >= 1;
+    }
+}

@@ -1,0 +1,16 @@
+package app.validation;
+
+import app.core.schema.parsing.validator.ListPredicate;
+import java.util.List;
+
+public final class NonEmptyListRule41 implements ListPredicate {
+    public static final NonEmptyListRule41 instance = new NonEmptyListRule41();
+
+    @Override // app.core.schema.parsing.validator.ListPredicate
+    public final boolean isValid(List list) {
+        ModelSpec spec = StackModel.SPEC;
+        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        // Stateless, so the shared instance is reused; the list must hold at least one element.
+        return list.size() >= 1;
+    }
+}

@@ -1,0 +1,26 @@
+package app.validation;
+
+import app.core.json.schema.rules.ListPredicate;
+import java.util.List;
+
+public final class NonEmptyListRule44 implements ListPredicate {
+    public static final NonEmptyListRule44 INSTANCE;
+
+    static {
+        NonEmptyListRule44 nonEmptyListRule44 = new NonEmptyListRule44();
+        INSTANCE = nonEmptyListRule44;
+    }
+
+    public NonEmptyListRule44() {
+        super();
+    }
+
+    @Override
+    public final boolean isValid(List list) {
+        // reading the field initialises the owning class
+        SharedCompanion dependency = Rule16Model.Companion;
+        // Only the size is checked, so a list whose single element is null still counts as
+        // non-empty.
+        return list.size() >= 1;
+    }
+}

@@ -1,0 +1,26 @@
+package app.validation;
+
+import app.core.json.schema.rules.ListPredicate;
+import java.util.List;
+
+public final class NonEmptyListRule48 implements ListPredicate {
+    public static final NonEmptyListRule48 INSTANCE;
+
+    static {
+        NonEmptyListRule48 nonEmptyListRule48 = new NonEmptyListRule48();
+        INSTANCE = nonEmptyListRule48;
+    }
+
+    public NonEmptyListRule48() {
+        super();
+    }
+
+    @Override
+    public final boolean isValid(List list) {
+        // reading the field initialises the owning class
+        SharedCompanion dependency = Rule20Model.Companion;
+        // Zero elements fail and one or more pass; a null argument throws NullPointerException
+        // instead of returning false.
+        return list.size() >= 1;
+    }
+}

@@ -1,0 +1,26 @@
+package app.validation;
+
+import app.core.json.schema.rules.ListPredicate;
+import java.util.List;
+
+public final class NonEmptyListRule49 implements ListPredicate {
+    public static final NonEmptyListRule49 INSTANCE;
+
+    static {
+        NonEmptyListRule49 nonEmptyListRule49 = new NonEmptyListRule49();
+        INSTANCE = nonEmptyListRule49;
+    }
+
+    public NonEmptyListRule49() {
+        super();
+    }
+
+    @Override
+    public final boolean isValid(List list) {
+        // reading the field initialises the owning class
+        SharedCompanion dependency = Rule21Model.Companion;
+        // Passes when the list holds at least one element; an empty list fails and a null list
+        // throws.
+        return list.size() >= 1;
+    }
+}

@@ -1,0 +1,26 @@
+package app.validation;
+
+import app.core.json.schema.rules.ListPredicate;
+import java.util.List;
+
+public final class NonEmptyListRule50 implements ListPredicate {
+    public static final NonEmptyListRule50 INSTANCE;
+
+    static {
+        NonEmptyListRule50 nonEmptyListRule50 = new NonEmptyListRule50();
+        INSTANCE = nonEmptyListRule50;
+    }
+
+    public NonEmptyListRule50() {
+        super();
+    }
+
+    @Override
+    public final boolean isValid(List list) {
+        // reading the field initialises the owning class
+        SharedCompanion dependency = Rule21Model.Companion;
+        // Only the size is checked, so a list whose single element is null still counts as
+        // non-empty.
+        return list.size() >= 1;
+    }
+}

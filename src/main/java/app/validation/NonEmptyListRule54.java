@@ -1,0 +1,26 @@
+package app.validation;
+
+import app.core.json.schema.rules.ListPredicate;
+import java.util.List;
+
+public final class NonEmptyListRule54 implements ListPredicate {
+    public static final NonEmptyListRule54 INSTANCE;
+
+    static {
+        NonEmptyListRule54 nonEmptyListRule54 = new NonEmptyListRule54();
+        INSTANCE = nonEmptyListRule54;
+    }
+
+    public NonEmptyListRule54() {
+        super();
+    }
+
+    @Override
+    public final boolean isValid(List list) {
+        // reading the field initialises the owning class
+        SharedCompanion dependency = Rule26Model.Companion;
+        // Passes when the list holds at least one element; an empty list fails and a null list
+        // throws.
+        return list.size() >= 1;
+    }
+}

@@ -1,0 +1,26 @@
+package app.validation;
+
+import app.core.json.schema.rules.ListPredicate;
+import java.util.List;
+
+public final class NonEmptyListRule57 implements ListPredicate {
+    public static final NonEmptyListRule57 INSTANCE;
+
+    static {
+        NonEmptyListRule57 nonEmptyListRule57 = new NonEmptyListRule57();
+        INSTANCE = nonEmptyListRule57;
+    }
+
+    public NonEmptyListRule57() {
+        super();
+    }
+
+    @Override
+    public final boolean isValid(List list) {
+        // reading the field initialises the owning class
+        SharedCompanion dependency = Rule29Model.Companion;
+        // Passes when the list holds at least one element; an empty list fails and a null list
+        // throws.
+        return list.size() >= 1;
+    }
+}

@@ -1,0 +1,26 @@
+package app.validation;
+
+import app.core.json.schema.rules.ListPredicate;
+import java.util.List;
+
+public final class NonEmptyListRule58 implements ListPredicate {
+    public static final NonEmptyListRule58 INSTANCE;
+
+    static {
+        NonEmptyListRule58 nonEmptyListRule58 = new NonEmptyListRule58();
+        INSTANCE = nonEmptyListRule58;
+    }
+
+    public NonEmptyListRule58() {
+        super();
+    }
+
+    @Override
+    public final boolean isValid(List list) {
+        // reading the field initialises the owning class
+        SharedCompanion dependency = Rule30Model.Companion;
+        // Only the size is checked, so a list whose single element is null still counts as
+        // non-empty.
+        return list.size() >= 1;
+    }
+}

@@ -1,0 +1,16 @@
+package app.validation;
+
+import app.core.schema.parsing.validator.ListPredicate;
+import java.util.List;
+
+public final class NonEmptyListRule60 implements ListPredicate {
+    public static final NonEmptyListRule60 instance = new NonEmptyListRule60();
+
+    @Override // app.core.schema.parsing.validator.ListPredicate
+    public final boolean isValid(List list) {
+        ModelSpec spec = SectionModel.SPEC;
+        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        // Size one or more is valid; an empty list is the single rejected case.
+        return list.size() >= 1;
+    }
+}

@@ -1,0 +1,16 @@
+package app.validation;
+
+import app.core.schema.parsing.validator.ListPredicate;
+import java.util.List;
+
+public final class NonEmptyListRule61 implements ListPredicate {
+    public static final NonEmptyListRule61 instance = new NonEmptyListRule61();
+
+    @Override // app.core.schema.parsing.validator.ListPredicate
+    public final boolean isValid(List list) {
+        ModelSpec spec = TileModel.SPEC;
+        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        // Checks only that the list is non-empty; element order and values do not matter.
+        return list.size() >= 1;
+    }
+}

@@ -1,0 +1,16 @@
+package app.validation;
+
+import app.core.schema.parsing.validator.ListPredicate;
+import java.util.List;
+
+public final class NonEmptyListRule69 implements ListPredicate {
+    public static final NonEmptyListRule69 instance = new NonEmptyListRule69();
+
+    @Override // app.core.schema.parsing.validator.ListPredicate
+    public final boolean isValid(List list) {
+        BoxModel.Companion companion = BoxModel.Companion;
+        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        // Counts elements without reading them, so one null element is enough to pass.
+        return list.size() >= 1;
+    }
+}

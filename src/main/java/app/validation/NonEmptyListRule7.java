@@ -1,0 +1,26 @@
+package app.validation;
+
+import app.core.json.schema.rules.ListPredicate;
+import java.util.List;
+
+public final class NonEmptyListRule7 implements ListPredicate {
+    public static final NonEmptyListRule7 INSTANCE;
+
+    static {
+        NonEmptyListRule7 nonEmptyListRule7 = new NonEmptyListRule7();
+        INSTANCE = nonEmptyListRule7;
+    }
+
+    public NonEmptyListRule7() {
+        super();
+    }
+
+    @Override
+    public final boolean isValid(List list) {
+        // reading the field initialises the owning class
+        SharedCompanion dependency = Rule7Model.Companion;
+        // Only the size is checked, so a list whose single element is null still counts as
+        // non-empty.
+        return list.size() >= 1;
+    }
+}

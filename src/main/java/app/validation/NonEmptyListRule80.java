@@ -1,0 +1,16 @@
+package app.validation;
+
+import app.core.schema.parsing.validator.ListPredicate;
+import java.util.List;
+
+public final class NonEmptyListRule80 implements ListPredicate {
+    public static final NonEmptyListRule80 instance = new NonEmptyListRule80();
+
+    @Override // app.core.schema.parsing.validator.ListPredicate
+    public final boolean isValid(List list) {
+        ContentModel model = ContentModel.INSTANCE;
+        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        // Passes any list with one or more elements, fails an empty one; no upper bound.
+        return list.size() >= 1;
+    }
+}

@@ -1,0 +1,16 @@
+package app.validation;
+
+import app.core.schema.parsing.validator.ListPredicate;
+import java.util.List;
+
+public final class NonEmptyListRule85 implements ListPredicate {
+    public static final NonEmptyListRule85 instance = new NonEmptyListRule85();
+
+    @Override // app.core.schema.parsing.validator.ListPredicate
+    public final boolean isValid(List list) {
+        ModelSpec spec = TileModel.SPEC;
+        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        // Size-only check: empty fails, anything else passes, with elements left unexamined.
+        return list.size() >= 1;
+    }
+}

@@ -1,0 +1,26 @@
+package app.validation;
+
+import app.core.json.schema.rules.ListPredicate;
+import java.util.List;
+
+public final class NonEmptyListRule9 implements ListPredicate {
+    public static final NonEmptyListRule9 INSTANCE;
+
+    static {
+        NonEmptyListRule9 nonEmptyListRule9 = new NonEmptyListRule9();
+        INSTANCE = nonEmptyListRule9;
+    }
+
+    public NonEmptyListRule9() {
+        super();
+    }
+
+    @Override
+    public final boolean isValid(List list) {
+        // reading the field initialises the owning class
+        SharedCompanion dependency = Rule9Model.Companion;
+        // Zero elements fail and one or more pass; a null argument throws NullPointerException
+        // instead of returning false.
+        return list.size() >= 1;
+    }
+}

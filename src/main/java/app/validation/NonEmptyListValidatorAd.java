@@ -1,0 +1,17 @@
+package app.validation;
+
+import b.a.b.a.f.ListPredicate;
+import java.util.List;
+
+public final class NonEmptyListValidatorAd implements ListPredicate {
+    public static final NonEmptyListValidatorAd INSTANCE = new NonEmptyListValidatorAd();
+
+    @Override
+    public final boolean isValid(List list) {
+        // Forces initialization of the owning class.
+        n0.c companion = n0.a_5;
+        z.b0.c.m.f(list, "it");
+        // An empty list fails; a list holding only one null element still passes.
+        return list.size() >= 1;
+    }
+}

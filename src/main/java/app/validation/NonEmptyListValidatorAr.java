@@ -1,0 +1,17 @@
+package app.validation;
+
+import b.a.b.a.f.ListPredicate;
+import java.util.List;
+
+public final class NonEmptyListValidatorAr implements ListPredicate {
+    public static final NonEmptyListValidatorAr INSTANCE = new NonEmptyListValidatorAr();
+
+    @Override
+    public final boolean isValid(List list) {
+        // Forces initialization of the owning class.
+        q.c companion = q.a_5;
+        z.b0.c.m.f(list, "it");
+        // An empty list fails; a list holding one null element still passes.
+        return list.size() >= 1;
+    }
+}

@@ -1,0 +1,17 @@
+package app.validation;
+
+import b.a.b.a.f.ListPredicate;
+import java.util.List;
+
+public final class NonEmptyListValidatorB3 implements ListPredicate {
+    public static final NonEmptyListValidatorB3 INSTANCE = new NonEmptyListValidatorB3();
+
+    @Override
+    public final boolean isValid(List list) {
+        // Forces initialization of the owning class.
+        l90.c.b_2 companion = l90.c.a_5;
+        z.b0.c.m.f(list, "it");
+        // An empty list fails; a list holding only one null element still passes.
+        return list.size() >= 1;
+    }
+}

@@ -1,0 +1,17 @@
+package app.validation;
+
+import b.a.b.a.f.ListPredicate;
+import java.util.List;
+
+public final class NonEmptyListValidatorBg implements ListPredicate {
+    public static final NonEmptyListValidatorBg INSTANCE = new NonEmptyListValidatorBg();
+
+    @Override
+    public final boolean isValid(List list) {
+        // Forces initialization of the owning class.
+        k90 companion = i.a_5;
+        z.b0.c.m.f(list, "it");
+        // An empty list fails; a list holding one null element still passes.
+        return list.size() >= 1;
+    }
+}

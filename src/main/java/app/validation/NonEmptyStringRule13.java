@@ -1,0 +1,25 @@
+package app.validation;
+
+import app.core.json.schema.rules.ObjectPredicate;
+
+public final class NonEmptyStringRule13 implements ObjectPredicate {
+    public static final NonEmptyStringRule13 INSTANCE;
+
+    static {
+        NonEmptyStringRule13 nonEmptyStringRule13 = new NonEmptyStringRule13();
+        INSTANCE = nonEmptyStringRule13;
+    }
+
+    public NonEmptyStringRule13() {
+        super();
+    }
+
+    @Override
+    public final boolean isValid(Object obj) {
+        // reading the field initialises the owning class
+        Rule13Model.Nested.Companion dependency = Rule13Model.Nested.Companion;
+        // Accepts any string of one or more characters, including whitespace; null throws
+        // NullPointerException and non-String input ClassCastException.
+        return ((String) obj).length() >= 1;
+    }
+}

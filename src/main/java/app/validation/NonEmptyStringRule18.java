@@ -1,0 +1,16 @@
+package app.validation;
+
+import app.core.schema.parsing.validator.ObjectPredicate;
+
+public final class NonEmptyStringRule18 implements ObjectPredicate {
+    public static final NonEmptyStringRule18 instance = new NonEmptyStringRule18();
+
+    @Override // app.core.schema.parsing.validator.ObjectPredicate
+    public final boolean isValid(Object obj) {
+        String str = (String) obj;
+        ModelSpec spec = ElementModel.SPEC;
+        kotlin.jvm.internal.Intrinsics.f(str, "it");
+        // A string of length one passes; the empty string is the only value rejected.
+        return str.length() >= 1;
+    }
+}

@@ -1,0 +1,32 @@
+package app.validation;
+
+import app.core.json.parsing.ParsingEnvironment;
+import app.core.json.parsing.values.ParsedValue;
+import app.core.json.schema.rules.ObjectPredicate;
+import org.json.JSONObject;
+
+public final class NonEmptyStringRule60 implements ObjectPredicate {
+    public static final NonEmptyStringRule60 INSTANCE;
+
+    static {
+        NonEmptyStringRule60 nonEmptyStringRule60 = new NonEmptyStringRule60();
+        INSTANCE = nonEmptyStringRule60;
+    }
+
+    public NonEmptyStringRule60() {
+        super();
+    }
+
+    /**
+     * The field read comes before the cast, so the owning class is initialised even for input that
+     * then throws.
+     */
+    @Override
+    public final boolean isValid(Object obj) {
+        // reading the field initialises the owning class
+        z.b0.b.q<String, JSONObject, ParsingEnvironment, ParsedValue<Long>> dependency = Rule60Model.READER;
+        // Only the empty string is rejected; any character, even a single space, is enough to
+        // pass.
+        return ((String) obj).length() >= 1;
+    }
+}

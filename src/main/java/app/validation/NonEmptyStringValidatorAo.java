@@ -1,0 +1,16 @@
+package app.validation;
+
+import b.a.b.a.f.ObjectPredicate;
+
+public final class NonEmptyStringValidatorAo implements ObjectPredicate<String> {
+    public static final NonEmptyStringValidatorAo INSTANCE = new NonEmptyStringValidatorAo();
+
+    @Override
+    public final boolean isValid(String str) {
+        // Forces initialization of the owning class.
+        b.a.b.g.j.b_2<Boolean> booleanType = w0.a_5;
+        z.b0.c.m.f(str, "it");
+        // An empty string fails; a single space passes because nothing is trimmed first.
+        return str.length() >= 1;
+    }
+}

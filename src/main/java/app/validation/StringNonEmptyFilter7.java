@@ -1,0 +1,19 @@
+package app.validation;
+
+import app.core.shared.parsing.validators.ObjectPredicate;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StringNonEmptyFilter7 implements ObjectPredicate {
+    public static final StringNonEmptyFilter7 INSTANCE = new StringNonEmptyFilter7();
+
+    @Override
+    public final boolean isValid(Object obj) {
+        String s = (String) obj;
+        // Touches the owner's static state; the value is not used.
+        SharedCompanion companion = Column.Companion;
+        Intrinsics.checkNotNullParameter(s, "it");
+        // Whitespace is not trimmed: " " has length 1 and passes. Only "" returns false, and null
+        // throws above.
+        return s.length() >= 1;
+    }
+}

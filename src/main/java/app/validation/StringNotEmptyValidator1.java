@@ -1,0 +1,16 @@
+package app.validation;
+
+import app.common.parser.validators.ObjectPredicate;
+
+public final class StringNotEmptyValidator1 implements ObjectPredicate {
+    public static final StringNotEmptyValidator1 INSTANCE = new StringNotEmptyValidator1();
+
+    @Override
+    public final boolean isValid(Object o) {
+        // Cast throws ClassCastException for non-String input; only strings with one or more
+        // characters pass.
+        String str = (String) o;
+        SharedCompanion source = PanelModel.Companion;
+        return str.length() >= 1;
+    }
+}
