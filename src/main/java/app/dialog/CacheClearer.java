@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import app.callback.DialogCallback;
-import app.util.PermissionUtils;
+import app.painter.main.utils.PermissionUtils;
 
 import java.io.File;
 

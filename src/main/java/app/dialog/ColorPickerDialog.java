@@ -8,10 +8,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.analytics.events.Analytics;
+import app.analytics.Analytics;
 import app.theme.ColorPair;
 import app.theme.ThemeManager;
-import app.util.PermissionUtils;
+import app.painter.main.utils.PermissionUtils;
 import app.util.PrefsUtils;
 import common.util.Utils;
 

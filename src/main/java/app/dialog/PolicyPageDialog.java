@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import app.analytics.events.Analytics;
+import app.analytics.Analytics;
 
 import com.calvofen.by.number.spy.family.R;
 

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import app.theme.ColorPair;
 import app.theme.ThemeManager;
-import app.util.PermissionUtils;
+import app.painter.main.utils.PermissionUtils;
 import app.util.PrefsUtils;
 
 import com.calvofen.by.number.spy.family.R;

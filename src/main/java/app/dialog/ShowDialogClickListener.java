@@ -6,7 +6,7 @@ import android.view.View;
 import app.confirm.ConfirmDialog;
 import app.confirm.ConfirmListener;
 import app.confirm.callback.BooleanCallback;
-import core.AppFlags;
+import app.painter.config.AppFlags;
 
 import com.calvofen.jesus.Launcher;
 

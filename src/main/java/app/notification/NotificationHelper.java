@@ -21,7 +21,7 @@ import androidx.core.app.NotificationManagerCompat;
 import b.f.a.h;
 import b.f.a.r.h.g;
 
-import core.coloring.app.util.PermissionUtils;
+import app.painter.main.utils.PermissionUtils;
 import core.coloring.app.util.ShowCounter;
 
 import helper.notification.NotificationFactory;

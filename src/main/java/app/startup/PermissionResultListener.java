@@ -3,7 +3,7 @@ package app.startup;
 import com.calvofen.by.number.spy.family.R;
 import com.calvofen.jesus.Completed;
 
-import core.coloring.app.util.PermissionUtils;
+import app.painter.main.utils.PermissionUtils;
 import core.coloring.common.widget.ToastUtils;
 
 import java.util.List;

@@ -5,8 +5,8 @@ import android.coloring.tm.monetize.AdRunEnvironment;
 import android.coloring.tm.monetize.MediationCaller;
 import android.coloring.tm.monetize.PackageUtils;
 
-import core.coloring.ads.AdConfig;
-import core.coloring.app.service.AdCallbackHolder;
+import app.painter.config.AdConfig;
+import app.painter.main.ads.AdCallbackHolder;
 
 import com.calvofen.jesus.Launcher;
 

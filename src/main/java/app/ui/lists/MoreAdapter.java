@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.AppFlags;
+import app.painter.config.AppFlags;
 
 import com.calvofen.by.number.spy.family.R;
 import com.calvofen.config.RequestClient;

@@ -3,10 +3,10 @@ package app.ui.lists;
 import android.app.Activity;
 import android.widget.Toast;
 
-import app.ads.AdCallbackHolder;
+import app.painter.main.ads.AdCallbackHolder;
 import app.dialog.VideoRewardDialog;
-import app.utils.PermissionUtils;
-import core.AdConfig;
+import app.painter.main.utils.PermissionUtils;
+import app.painter.config.AdConfig;
 
 import com.calvofen.by.number.spy.family.R;
 

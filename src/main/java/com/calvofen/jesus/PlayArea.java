@@ -62,13 +62,13 @@ import app.dialog.ColorDialog;
 import app.painter.main.dialog.MessageDialog;
 import app.painter.main.dialog.RewardDialog;
 import app.dialog.UpdateHintDialog;
-import app.painter.main.stats.event.Analytics;
+import app.analytics.Analytics;
 import app.painter.main.utils.BitmapUtils;
 import app.painter.main.utils.PermissionUtils;
-import app.painter.main.utils.PrefsUtils;
+import app.util.PrefsUtils;
 import app.painter.main.utils.StatsTracker;
 import app.painter.main.utils.TaskHandle;
-import app.painter.main.widget.ClickBinder;
+import app.click.ClickBinder;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.calvofen.by.number.spy.family.R;
@@ -79,6 +79,7 @@ import com.calvofen.jesus.item.BannerFactory;
 import com.calvofen.jesus.orm.MyArt;
 import com.calvofen.jesus.orm.ObjectBoxUtils;
 
+import common.util.Utils;
 import helper.common.AppUtils;
 
 import java.io.File;
@@ -527,7 +528,7 @@ public class PlayArea extends k implements View.OnClickListener {
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT);
         colorParams.gravity = Gravity.BOTTOM;
-        colorParams.setMargins(0, 0, 0, PermissionUtils.dp(this, PermissionUtils.isTablet(this) ? 80F : 65F));
+        colorParams.setMargins(0, 0, 0, PermissionUtils.dpToPx(this, PermissionUtils.isTablet(this) ? 80F : 65F));
         colorList.setLayoutParams(colorParams);
         bottomPanel = (FrameLayout) findViewById(R.id.k9);
         coinText = (TextView) findViewById(R.id.k_);
@@ -910,7 +911,7 @@ public class PlayArea extends k implements View.OnClickListener {
         @Override
         public void onReceive(Context context, Intent intent) {
             String action = intent.getAction();
-            AppUtils.log("HomeWatcherReceiver");
+            Utils.log("HomeWatcherReceiver");
             // ACTION_CLOSE_SYSTEM_DIALOGS is broadcast when the user presses Home or opens recent
             // apps. fromHome true keeps saveProgress from finishing the screen when nothing is
             // filled.
@@ -1085,7 +1086,7 @@ public class PlayArea extends k implements View.OnClickListener {
 
                     // Thumbnail size is the screen width minus 6 dp, e.g. 1080 px minus 18 px at
                     // density 3 gives 1062.
-                    int paintSize = AppUtils.getScreenWidth(PlayArea.this) - AppUtils.dp2px(PlayArea.this, 6.0F);
+                    int paintSize = AppUtils.getScreenWidth(PlayArea.this) - PermissionUtils.dpToPx(PlayArea.this, 6.0F);
 
                     Context context2 = getApplicationContext();
                     Drawable drawable2 = paintView.getMyDrawable();
