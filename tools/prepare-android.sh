@@ -2,10 +2,11 @@
 # Build step (exec-maven-plugin, generate-sources): puts each AAR's classes into the class output
 # folder and packages the app's and the AARs' resources with aapt into one resource apk, writing
 # R.java for the app and for every library that reads its own R.
-# Usage: prepare-android.sh <gen folder> <classes folder>
+# Usage: prepare-android.sh <gen folder> <classes folder> <test classes folder>
 set -euo pipefail
 gen=$1
 classes=$2
+test_classes=$3
 root=$(cd "$(dirname "$0")/.." && pwd)
 framework=/usr/share/android-framework-res/framework-res.apk
 
@@ -28,6 +29,13 @@ for aar in "$gen"/aars/*.aar; do
     if [ -s "$dir/R.txt" ]; then
         packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
     fi
+done
+# Test-only AARs (androidx.test) bring classes alone.
+mkdir -p "$test_classes"
+for aar in "$gen"/test-aars/*.aar; do
+    [ -f "$aar" ] && [ ! -f "$gen/aars/$(basename "$aar")" ] || continue
+    unzip -q -o -p "$aar" classes.jar > "$gen/test-classes.jar"
+    unzip -q -o "$gen/test-classes.jar" -d "$test_classes" -x 'META-INF/*'
 done
 cp "$root/src/main/AndroidManifest.xml" "$gen/AndroidManifest.xml"
 extra=$(IFS=:; echo "${packages[*]}")
