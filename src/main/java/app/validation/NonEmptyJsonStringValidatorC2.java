@@ -9,8 +9,8 @@ public final class NonEmptyJsonStringValidatorC2 implements ObjectPredicate<Stri
     @Override
     public final boolean isValid(String str) {
         // Forces initialization of the owning class.
-        z.b0.b.q<String, JSONObject, b.a.b.g.d, String> reader = j0.a_5;
-        z.b0.c.m.f(str, "it");
+        kotlin.jvm.functions.Function3<String, JSONObject, b.a.b.g.d, String> reader = j0.a_5;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         // Length alone is checked: an empty string fails, and content is never parsed as JSON.
         return str.length() >= 1;
     }

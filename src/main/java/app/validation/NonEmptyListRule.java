@@ -9,7 +9,7 @@ public final class NonEmptyListRule implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         ModelSpec spec = BlockModel.SPEC;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // Passes any list holding at least one element; the elements themselves are never examined
         // here.
         return list.size() >= 1;

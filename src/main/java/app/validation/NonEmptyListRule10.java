@@ -9,7 +9,7 @@ public final class NonEmptyListRule10 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         ModelSpec spec = SectionModel.SPEC;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // Checks only the element count, so a list of empty or invalid items still passes.
         return list.size() >= 1;
     }

@@ -9,7 +9,7 @@ public final class NonEmptyListRule11 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         FieldModel.Companion companion = FieldModel.Companion;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // The instance is stateless, so one shared object serves every caller; rejects only empty
         // lists.
         return list.size() >= 1;

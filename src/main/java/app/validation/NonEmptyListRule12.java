@@ -9,7 +9,7 @@ public final class NonEmptyListRule12 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         ModelSpec spec = SectionModel.SPEC;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // A single element is enough to pass; an empty list is the only rejected input.
         return list.size() >= 1;
     }

@@ -9,7 +9,7 @@ public final class NonEmptyListRule13 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         BorderModel.Companion companion = BorderModel.Companion;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // Requires at least one element; contents, order and duplicates have no effect on the
         // result.
         return list.size() >= 1;

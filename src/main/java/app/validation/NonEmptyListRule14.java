@@ -9,7 +9,7 @@ public final class NonEmptyListRule14 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         FormModel.Companion companion = FormModel.Companion;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // Stateless shared instance; an empty list is rejected and any non-empty list is accepted.
         return list.size() >= 1;
     }

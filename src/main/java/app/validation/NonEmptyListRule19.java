@@ -9,7 +9,7 @@ public final class NonEmptyListRule19 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         ModelSpec spec = ElementModel.SPEC;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // Accepts lists of size one or more; duplicate elements are neither detected nor rejected.
         return list.size() >= 1;
     }

@@ -9,7 +9,7 @@ public final class NonEmptyListRule21 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         ModelSpec spec = FrameModel.SPEC;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // Only the element count matters; a list holding a single null entry still passes.
         return list.size() >= 1;
     }

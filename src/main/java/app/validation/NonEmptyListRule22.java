@@ -9,7 +9,7 @@ public final class NonEmptyListRule22 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         AreaModel.Companion companion = AreaModel.Companion;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // Rejects exactly the empty list; there is no upper bound on the number of elements.
         return list.size() >= 1;
     }

@@ -9,7 +9,7 @@ public final class NonEmptyListRule24 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         ModelSpec spec = LayerModel.SPEC;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // Passes when at least one element is present, regardless of what that element contains.
         return list.size() >= 1;
     }

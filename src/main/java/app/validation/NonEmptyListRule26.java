@@ -9,7 +9,7 @@ public final class NonEmptyListRule26 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         ModelSpec spec = PanelModel.SPEC;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // Size zero returns false; every other size, from one upward, returns true.
         return list.size() >= 1;
     }

@@ -9,7 +9,7 @@ public final class NonEmptyListRule29 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         ModelSpec spec = CardModel.SPEC;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // An empty list is the only failing case; the contents are not examined.
         return list.size() >= 1;
     }

@@ -23,7 +23,7 @@ public final class NonEmptyListRule3 implements ListPredicate {
     @Override
     public final boolean isValid(List list) {
         // reading the field initialises the owning class
-        z.b0.b.q<String, JSONObject, ParsingEnvironment, List<ListItem>> dependency = Rule3Model.READER;
+        kotlin.jvm.functions.Function3<String, JSONObject, ParsingEnvironment, List<ListItem>> dependency = Rule3Model.READER;
         // Only the size is checked, so a list whose single element is null still counts as
         // non-empty.
         return list.size() >= 1;

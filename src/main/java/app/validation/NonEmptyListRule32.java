@@ -9,7 +9,7 @@ public final class NonEmptyListRule32 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         ModelSpec spec = GroupModel.SPEC;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // A list is valid once it holds one element; the check never inspects the elements.
         return list.size() >= 1;
     }

@@ -9,7 +9,7 @@ public final class NonEmptyListRule33 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         ModelSpec spec = RowModel.SPEC;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // Returns true for any list with at least one element, false for an empty one.
         return list.size() >= 1;
     }

@@ -9,7 +9,7 @@ public final class NonEmptyListRule36 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         ModelSpec spec = ColumnModel.SPEC;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // Count-only check: a one-element list passes, an empty list fails, elements go
         // unexamined.
         return list.size() >= 1;

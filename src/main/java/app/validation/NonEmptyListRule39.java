@@ -9,7 +9,7 @@ public final class NonEmptyListRule39 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         GridModel.Companion companion = GridModel.Companion;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // No maximum size is enforced; only an empty list makes this predicate return false.
         return list.size() >= 1;
     }

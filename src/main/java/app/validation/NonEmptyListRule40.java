@@ -9,7 +9,7 @@ public final class NonEmptyListRule40 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         ModelSpec spec = SlotModel.SPEC;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // Rejects an empty list and accepts all others, whatever the element types or values.
         return list.size() >= 1;
     }

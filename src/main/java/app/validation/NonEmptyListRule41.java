@@ -9,7 +9,7 @@ public final class NonEmptyListRule41 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         ModelSpec spec = StackModel.SPEC;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // Stateless, so the shared instance is reused; the list must hold at least one element.
         return list.size() >= 1;
     }

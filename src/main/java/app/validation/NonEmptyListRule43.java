@@ -9,7 +9,7 @@ public final class NonEmptyListRule43 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         ContainerModel.Companion companion = ContainerModel.Companion;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // A list passes once it has one element; emptiness is the sole reason for failure.
         return list.size() >= 1;
     }

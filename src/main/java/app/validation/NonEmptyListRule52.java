@@ -9,7 +9,7 @@ public final class NonEmptyListRule52 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         ModelSpec spec = NodeModel.SPEC;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // Returns false only when the list has no elements; otherwise always true.
         return list.size() >= 1;
     }

@@ -9,7 +9,7 @@ public final class NonEmptyListRule53 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         FieldModel.Companion companion = FieldModel.Companion;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // The elements are never read, so a list of invalid entries still passes this check.
         return list.size() >= 1;
     }

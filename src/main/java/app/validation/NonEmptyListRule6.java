@@ -9,7 +9,7 @@ public final class NonEmptyListRule6 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         ContainerModel.Companion companion = ContainerModel.Companion;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // An empty list fails; one element, even a null entry, is enough to pass.
         return list.size() >= 1;
     }

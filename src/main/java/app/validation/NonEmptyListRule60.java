@@ -9,7 +9,7 @@ public final class NonEmptyListRule60 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         ModelSpec spec = SectionModel.SPEC;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // Size one or more is valid; an empty list is the single rejected case.
         return list.size() >= 1;
     }

@@ -9,7 +9,7 @@ public final class NonEmptyListRule61 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         ModelSpec spec = TileModel.SPEC;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // Checks only that the list is non-empty; element order and values do not matter.
         return list.size() >= 1;
     }

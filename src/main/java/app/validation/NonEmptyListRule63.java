@@ -9,7 +9,7 @@ public final class NonEmptyListRule63 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         BorderModel.Companion companion = BorderModel.Companion;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // An empty list fails; a list with duplicates or a single element passes equally.
         return list.size() >= 1;
     }

@@ -9,7 +9,7 @@ public final class NonEmptyListRule64 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         app.core.schema.json.expression.Expression<Boolean> defaultValue = ToggleModel.DEFAULT_VALUE;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // Returns true for one or more elements; the element values, types and nulls are not
         // examined.
         return list.size() >= 1;

@@ -9,7 +9,7 @@ public final class NonEmptyListRule67 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         DocumentModel model = DocumentModel.INSTANCE;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // Stateless predicate reused through the shared instance; it rejects only the empty list.
         return list.size() >= 1;
     }

@@ -9,7 +9,7 @@ public final class NonEmptyListRule68 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         FormModel.Companion companion = FormModel.Companion;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // Only an empty list is invalid here; any count from one upward is accepted.
         return list.size() >= 1;
     }

@@ -9,7 +9,7 @@ public final class NonEmptyListRule69 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         BoxModel.Companion companion = BoxModel.Companion;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // Counts elements without reading them, so one null element is enough to pass.
         return list.size() >= 1;
     }

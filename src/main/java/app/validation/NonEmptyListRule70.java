@@ -9,7 +9,7 @@ public final class NonEmptyListRule70 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         ModelSpec spec = FrameModel.SPEC;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // Accepts any non-empty list; there is no upper limit and no check on contents.
         return list.size() >= 1;
     }

@@ -9,7 +9,7 @@ public final class NonEmptyListRule71 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         ModelSpec spec = LayerModel.SPEC;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // Fails only when the list is empty; every list with one or more elements passes.
         return list.size() >= 1;
     }

@@ -9,7 +9,7 @@ public final class NonEmptyListRule72 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         PathModel.Companion companion = PathModel.Companion;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // Needs at least one element; what the elements hold is not checked by this predicate.
         return list.size() >= 1;
     }

@@ -9,7 +9,7 @@ public final class NonEmptyListRule73 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         ModelSpec spec = PanelModel.SPEC;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // An empty list returns false; adding a single element of any kind makes it true.
         return list.size() >= 1;
     }

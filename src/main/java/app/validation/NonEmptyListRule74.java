@@ -9,7 +9,7 @@ public final class NonEmptyListRule74 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         ModelSpec spec = CardModel.SPEC;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // Non-empty check only: size zero fails, size one or more always passes.
         return list.size() >= 1;
     }

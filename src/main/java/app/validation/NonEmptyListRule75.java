@@ -9,7 +9,7 @@ public final class NonEmptyListRule75 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         ModelSpec spec = ColumnModel.SPEC;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // Valid means at least one element; the values inside the list play no part.
         return list.size() >= 1;
     }

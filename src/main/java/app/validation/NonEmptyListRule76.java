@@ -9,7 +9,7 @@ public final class NonEmptyListRule76 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         ModelSpec spec = ColumnModel.SPEC;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // Stateless shared instance; returns false for an empty list and true for any other.
         return list.size() >= 1;
     }

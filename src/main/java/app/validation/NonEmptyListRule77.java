@@ -9,7 +9,7 @@ public final class NonEmptyListRule77 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         ModelSpec spec = LinkModel.SPEC;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // Returns true once the list holds one element; empty lists are the only failures.
         return list.size() >= 1;
     }

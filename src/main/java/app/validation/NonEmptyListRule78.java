@@ -9,7 +9,7 @@ public final class NonEmptyListRule78 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         ModelSpec spec = StackModel.SPEC;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // Checks size alone; a list of one element, even a null one, is accepted.
         return list.size() >= 1;
     }

@@ -9,7 +9,7 @@ public final class NonEmptyListRule79 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         ModelSpec spec = BlockModel.SPEC;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // Only the empty list is rejected; duplicates and element values do not affect the
         // outcome.
         return list.size() >= 1;

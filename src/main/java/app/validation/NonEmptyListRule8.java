@@ -9,7 +9,7 @@ public final class NonEmptyListRule8 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         ModelSpec spec = NodeModel.SPEC;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // Returns false only for an empty list; size one or more always passes.
         return list.size() >= 1;
     }

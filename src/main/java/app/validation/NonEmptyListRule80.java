@@ -9,7 +9,7 @@ public final class NonEmptyListRule80 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         ContentModel model = ContentModel.INSTANCE;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // Passes any list with one or more elements, fails an empty one; no upper bound.
         return list.size() >= 1;
     }

@@ -9,7 +9,7 @@ public final class NonEmptyListRule81 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         BlockModel.Part.Companion companion = BlockModel.Part.Companion;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // A count-only check: the elements are never read, so their validity is not considered.
         return list.size() >= 1;
     }

@@ -9,7 +9,7 @@ public final class NonEmptyListRule82 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         LabelModel.Companion companion = LabelModel.Companion;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // An empty list fails; one or more elements pass regardless of their content or type.
         return list.size() >= 1;
     }

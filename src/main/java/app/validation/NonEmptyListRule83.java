@@ -9,7 +9,7 @@ public final class NonEmptyListRule83 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         ModelSpec spec = NodeModel.SPEC;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // Returns true for size one or more and false for an empty list.
         return list.size() >= 1;
     }

@@ -9,7 +9,7 @@ public final class NonEmptyListRule84 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         ModelSpec spec = SectionModel.SPEC;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // The list needs at least one element; nothing about the elements themselves is checked.
         return list.size() >= 1;
     }

@@ -9,7 +9,7 @@ public final class NonEmptyListRule85 implements ListPredicate {
     @Override // app.core.schema.parsing.validator.ListPredicate
     public final boolean isValid(List list) {
         ModelSpec spec = TileModel.SPEC;
-        kotlin.jvm.internal.Intrinsics.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // Size-only check: empty fails, anything else passes, with elements left unexamined.
         return list.size() >= 1;
     }

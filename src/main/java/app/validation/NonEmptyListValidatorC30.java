@@ -10,7 +10,7 @@ public final class NonEmptyListValidatorC30 implements ListPredicate {
     public final boolean isValid(List list) {
         // Forces initialization of the owning class.
         k90 companion = a.a_5;
-        z.b0.c.m.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         // An empty list fails; a list holding only one null element still passes.
         return list.size() >= 1;
     }

@@ -9,7 +9,7 @@ public final class NonEmptyStringRule implements ObjectPredicate {
     public final boolean isValid(Object obj) {
         String str = (String) obj;
         BlockModel.Part.Companion companion = BlockModel.Part.Companion;
-        kotlin.jvm.internal.Intrinsics.f(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         // Only the empty string fails; a string holding just a space or tab still counts as valid.
         return str.length() >= 1;
     }

@@ -9,7 +9,7 @@ public final class NonEmptyStringRule14 implements ObjectPredicate {
     public final boolean isValid(Object obj) {
         String str = (String) obj;
         ModelSpec spec = StackModel.SPEC;
-        kotlin.jvm.internal.Intrinsics.f(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         // An empty string fails; any other string passes, including one made only of whitespace.
         return str.length() >= 1;
     }

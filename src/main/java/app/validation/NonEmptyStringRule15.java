@@ -9,7 +9,7 @@ public final class NonEmptyStringRule15 implements ObjectPredicate {
     public final boolean isValid(Object obj) {
         String str = (String) obj;
         ModelSpec spec = BlockModel.SPEC;
-        kotlin.jvm.internal.Intrinsics.f(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         // Only checks that the string is non-empty; its format and characters are not validated
         // here.
         return str.length() >= 1;

@@ -10,7 +10,7 @@ public final class NonEmptyStringRule17 implements ObjectPredicate {
     public final boolean isValid(Object obj) {
         String str = (String) obj;
         kotlin.jvm.functions.Function3<String, JSONObject, app.core.schema.json.ParsingEnvironment, String> reader = TextFieldReader.READER;
-        kotlin.jvm.internal.Intrinsics.f(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         // Any string of at least one character passes, including whitespace-only text; only the
         // empty string is rejected here.
         return str.length() >= 1;

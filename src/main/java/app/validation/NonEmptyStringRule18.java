@@ -9,7 +9,7 @@ public final class NonEmptyStringRule18 implements ObjectPredicate {
     public final boolean isValid(Object obj) {
         String str = (String) obj;
         ModelSpec spec = ElementModel.SPEC;
-        kotlin.jvm.internal.Intrinsics.f(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         // A string of length one passes; the empty string is the only value rejected.
         return str.length() >= 1;
     }

@@ -9,7 +9,7 @@ public final class NonEmptyStringRule20 implements ObjectPredicate {
     public final boolean isValid(Object obj) {
         String str = (String) obj;
         ModelSpec spec = CardModel.SPEC;
-        kotlin.jvm.internal.Intrinsics.f(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         // Only the empty string fails; text is neither trimmed nor checked for allowed characters.
         return str.length() >= 1;
     }

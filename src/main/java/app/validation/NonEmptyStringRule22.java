@@ -9,7 +9,7 @@ public final class NonEmptyStringRule22 implements ObjectPredicate {
     public final boolean isValid(Object obj) {
         String str = (String) obj;
         ModelSpec spec = SlotModel.SPEC;
-        kotlin.jvm.internal.Intrinsics.f(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         // Whitespace is not trimmed, so " " passes; only a zero-length string is rejected.
         return str.length() >= 1;
     }

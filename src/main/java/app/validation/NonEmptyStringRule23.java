@@ -9,7 +9,7 @@ public final class NonEmptyStringRule23 implements ObjectPredicate {
     public final boolean isValid(Object obj) {
         String str = (String) obj;
         ModelSpec spec = StackModel.SPEC;
-        kotlin.jvm.internal.Intrinsics.f(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         // Non-empty is the only requirement; the content of the string is never inspected here.
         return str.length() >= 1;
     }

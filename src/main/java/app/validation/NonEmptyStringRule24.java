@@ -22,7 +22,7 @@ public final class NonEmptyStringRule24 implements ObjectPredicate {
     @Override
     public final boolean isValid(Object obj) {
         // reading the field initialises the owning class
-        z.b0.b.q<String, JSONObject, ParsingEnvironment, String> dependency = Rule24Model.READER;
+        kotlin.jvm.functions.Function3<String, JSONObject, ParsingEnvironment, String> dependency = Rule24Model.READER;
         // Only the empty string is rejected; a single space is enough to pass.
         return ((String) obj).length() >= 1;
     }

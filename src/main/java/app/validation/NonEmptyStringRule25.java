@@ -9,7 +9,7 @@ public final class NonEmptyStringRule25 implements ObjectPredicate {
     public final boolean isValid(Object obj) {
         String str = (String) obj;
         ModelSpec spec = BlockModel.SPEC;
-        kotlin.jvm.internal.Intrinsics.f(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         // Rejects the empty string only; a single character, whitespace included, is enough to
         // pass.
         return str.length() >= 1;

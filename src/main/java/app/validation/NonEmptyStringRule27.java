@@ -9,7 +9,7 @@ public final class NonEmptyStringRule27 implements ObjectPredicate {
     public final boolean isValid(Object obj) {
         String str = (String) obj;
         ContainerModel.Companion companion = ContainerModel.Companion;
-        kotlin.jvm.internal.Intrinsics.f(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         // Length is counted in UTF-16 chars; any string with one or more of them is valid.
         return str.length() >= 1;
     }

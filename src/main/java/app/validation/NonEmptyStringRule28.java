@@ -9,7 +9,7 @@ public final class NonEmptyStringRule28 implements ObjectPredicate {
     public final boolean isValid(Object obj) {
         String str = (String) obj;
         FieldModel.Companion companion = FieldModel.Companion;
-        kotlin.jvm.internal.Intrinsics.f(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         // Only zero length fails; a non-String argument throws ClassCastException from the cast
         // above instead.
         return str.length() >= 1;

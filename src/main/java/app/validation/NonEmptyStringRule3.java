@@ -9,7 +9,7 @@ public final class NonEmptyStringRule3 implements ObjectPredicate {
     public final boolean isValid(Object obj) {
         String str = (String) obj;
         ShapeModel.Companion companion = ShapeModel.Companion;
-        kotlin.jvm.internal.Intrinsics.f(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         // Whitespace-only strings pass; only a zero-length string is rejected by this length
         // check.
         return str.length() >= 1;

@@ -9,7 +9,7 @@ public final class NonEmptyStringRule4 implements ObjectPredicate {
     public final boolean isValid(Object obj) {
         String str = (String) obj;
         StyleModel.Companion companion = StyleModel.Companion;
-        kotlin.jvm.internal.Intrinsics.f(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         // Rejects only the empty string; a non-String argument throws ClassCastException from the
         // cast above.
         return str.length() >= 1;

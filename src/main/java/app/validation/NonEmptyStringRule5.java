@@ -9,7 +9,7 @@ public final class NonEmptyStringRule5 implements ObjectPredicate {
     public final boolean isValid(Object obj) {
         String str = (String) obj;
         app.core.schema.json.expression.Expression<Boolean> defaultValue = ToggleModel.DEFAULT_VALUE;
-        kotlin.jvm.internal.Intrinsics.f(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         // Accepts any string with at least one character, so content is not trimmed or otherwise
         // checked.
         return str.length() >= 1;

@@ -9,7 +9,7 @@ public final class NonEmptyStringRule7 implements ObjectPredicate {
     public final boolean isValid(Object obj) {
         String str = (String) obj;
         DocumentModel.Page.Companion companion = DocumentModel.Page.Companion;
-        kotlin.jvm.internal.Intrinsics.f(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         // Only length zero fails; for example " " passes because its length is one.
         return str.length() >= 1;
     }

@@ -24,7 +24,7 @@ public final class NonEmptyStringRule8 implements ObjectPredicate {
     @Override
     public final boolean isValid(Object obj) {
         // reading the field initialises the owning class
-        z.b0.b.q<String, JSONObject, ParsingEnvironment, ParsedValue<String>> dependency = Rule8Model.READER;
+        kotlin.jvm.functions.Function3<String, JSONObject, ParsingEnvironment, ParsedValue<String>> dependency = Rule8Model.READER;
         // Only the empty string is rejected; any character, even a single space, is enough to
         // pass.
         return ((String) obj).length() >= 1;

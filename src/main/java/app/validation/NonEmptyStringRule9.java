@@ -9,7 +9,7 @@ public final class NonEmptyStringRule9 implements ObjectPredicate {
     public final boolean isValid(Object obj) {
         String str = (String) obj;
         PageModel.Companion companion = PageModel.Companion;
-        kotlin.jvm.internal.Intrinsics.f(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         // Length one or more passes, so a lone space or newline is treated as valid.
         return str.length() >= 1;
     }

@@ -9,7 +9,7 @@ public final class NonEmptyStringValidatorAz implements ObjectPredicate<String> 
     public final boolean isValid(String str) {
         // Forces initialization of the owning class.
         k1.a.d companion = k1.a.a_5;
-        z.b0.c.m.f(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         // An empty string fails; a single space passes because nothing is trimmed first.
         return str.length() >= 1;
     }

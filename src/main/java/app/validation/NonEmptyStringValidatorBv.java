@@ -9,7 +9,7 @@ public final class NonEmptyStringValidatorBv implements ObjectPredicate<String> 
     public final boolean isValid(String str) {
         // Forces initialization of the owning class.
         j.d companion = j.a_5;
-        z.b0.c.m.f(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         // An empty string fails; a single space passes since nothing is trimmed.
         return str.length() >= 1;
     }

@@ -9,7 +9,7 @@ public final class NonEmptyStringValidatorCb implements ObjectPredicate<String> 
     public final boolean isValid(String str) {
         // Forces initialization of the owning class.
         b.a.b.g.j.b_2<Boolean> booleanType = t_2.a_5;
-        z.b0.c.m.f(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         // An empty string fails; a single space passes because nothing is trimmed first.
         return str.length() >= 1;
     }
