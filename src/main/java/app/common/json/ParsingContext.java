@@ -1,0 +1,4 @@
+package app.common.json;
+
+public final class ParsingContext {
+}

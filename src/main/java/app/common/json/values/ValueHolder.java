@@ -1,0 +1,4 @@
+package app.common.json.values;
+
+public final class ValueHolder<T> {
+}

@@ -1,0 +1,5 @@
+package app.common.parser.validators;
+
+public interface ObjectPredicate {
+    boolean isValid(Object value);
+}

@@ -1,0 +1,4 @@
+package app.core.json.parsing;
+
+public final class ParsingEnvironment {
+}

@@ -1,0 +1,4 @@
+package app.core.json.parsing.values;
+
+public final class ParsedValue<T> {
+}

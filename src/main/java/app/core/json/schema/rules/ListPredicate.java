@@ -1,0 +1,7 @@
+package app.core.json.schema.rules;
+
+import java.util.List;
+
+public interface ListPredicate {
+    boolean isValid(List list);
+}

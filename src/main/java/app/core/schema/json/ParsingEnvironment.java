@@ -1,0 +1,4 @@
+package app.core.schema.json;
+
+public final class ParsingEnvironment {
+}

@@ -1,0 +1,4 @@
+package app.core.schema.json.expression;
+
+public final class Expression<T> {
+}

@@ -1,0 +1,7 @@
+package app.core.schema.parsing.validator;
+
+import java.util.List;
+
+public interface ListPredicate {
+    boolean isValid(List list);
+}

@@ -1,0 +1,5 @@
+package app.core.schema.parsing.validator;
+
+public interface ObjectPredicate {
+    boolean isValid(Object value);
+}

@@ -1,0 +1,4 @@
+package app.core.shared.json;
+
+public final class ParsingContext {
+}

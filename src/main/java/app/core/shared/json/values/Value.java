@@ -1,0 +1,4 @@
+package app.core.shared.json.values;
+
+public final class Value<T> {
+}

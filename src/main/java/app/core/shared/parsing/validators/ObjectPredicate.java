@@ -1,0 +1,5 @@
+package app.core.shared.parsing.validators;
+
+public interface ObjectPredicate {
+    boolean isValid(Object value);
+}

@@ -1,0 +1,10 @@
+package app.validation;
+
+import app.common.json.ParsingContext;
+import app.common.json.values.ValueHolder;
+import kotlin.jvm.functions.Function3;
+import org.json.JSONObject;
+
+public final class ChoiceModel {
+    public static final Function3<String, JSONObject, ParsingContext, ValueHolder<String>> STRING_READER = (key, json, env) -> null;
+}

@@ -1,0 +1,5 @@
+package app.validation;
+
+public final class ContentModel {
+    public static final ContentModel INSTANCE = new ContentModel();
+}

@@ -1,0 +1,6 @@
+package app.validation;
+
+public final class ElementModel {
+    public static final NodeModel.Companion Companion = new NodeModel.Companion();
+    public static final ModelSpec SPEC = new ModelSpec();
+}

@@ -1,0 +1,8 @@
+package app.validation;
+
+public final class NodeModel {
+    public static final ModelSpec SPEC = new ModelSpec();
+
+    public static final class Companion {
+    }
+}

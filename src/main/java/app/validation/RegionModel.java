@@ -1,0 +1,5 @@
+package app.validation;
+
+public final class RegionModel {
+    public static final RegionModel INSTANCE = new RegionModel();
+}

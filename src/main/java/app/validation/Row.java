@@ -1,0 +1,5 @@
+package app.validation;
+
+public final class Row {
+    public static final SharedCompanion Companion = SharedCompanion.INSTANCE;
+}

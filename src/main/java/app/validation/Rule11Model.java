@@ -1,0 +1,5 @@
+package app.validation;
+
+public final class Rule11Model {
+    public static final Rule11Model INSTANCE = new Rule11Model();
+}

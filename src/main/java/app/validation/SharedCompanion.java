@@ -1,0 +1,5 @@
+package app.validation;
+
+public class SharedCompanion {
+    public static final SharedCompanion INSTANCE = new SharedCompanion();
+}

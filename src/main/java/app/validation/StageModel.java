@@ -1,0 +1,10 @@
+package app.validation;
+
+public final class StageModel {
+    public static final class Entry {
+        public static final Companion Companion = new Companion();
+
+        public static final class Companion {
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.validation;
+
+public final class p0 {
+    public static final d a_5 = new d();
+
+    public static final class d {
+    }
+}

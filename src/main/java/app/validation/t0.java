@@ -1,0 +1,8 @@
+package app.validation;
+
+public final class t0 {
+    public static final c a_5 = new c();
+
+    public static final class c {
+    }
+}

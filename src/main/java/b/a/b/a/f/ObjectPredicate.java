@@ -1,0 +1,5 @@
+package b.a.b.a.f;
+
+public interface ObjectPredicate<T> {
+    boolean isValid(T value);
+}

@@ -1,0 +1,4 @@
+package b.a.b.g;
+
+public final class d {
+}
