@@ -18,8 +18,10 @@ import android.widget.RemoteViews;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
-import b.f.a.h;
-import b.f.a.r.h.g;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import app.painter.main.utils.PermissionUtils;
 import core.coloring.app.util.ShowCounter;
@@ -151,13 +153,12 @@ public class NotificationHelper {
         // NEW_TASK is required when starting from a non-activity context. CLEAR_TOP with
         // SINGLE_TOP reuses a running Launcher instead of stacking another.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        Notification n = builder.u;
-        n.icon = R.mipmap.logo;
-        n.defaults = Notification.DEFAULT_ALL;
-        n.flags |= Notification.FLAG_SHOW_LIGHTS;
-        builder.o = "social";
-        builder.j = item.importance;
-        builder.r = 0;
+        builder.setSmallIcon(R.mipmap.logo);
+        // DEFAULT_ALL holds DEFAULT_LIGHTS, so setDefaults also sets FLAG_SHOW_LIGHTS.
+        builder.setDefaults(Notification.DEFAULT_ALL);
+        builder.setCategory("social");
+        builder.setPriority(item.importance);
+        builder.setVisibility(0);
         // Snapshot taken before the asynchronous load. The cleared-load path reads defaultSlot
         // again instead.
         final TimeSlot slot = defaultSlot;
@@ -180,11 +181,11 @@ public class NotificationHelper {
         // immediately with the slot icon.
         if (data.containsKey("u") && !"".equals(data.get("u"))) {
             // load the image from "u" as a bitmap; fall back to the plain layout if it is cleared
-            h requestBuilder = b.f.a.b_2.e(context).i();
-            requestBuilder.y(data.get("u"));
-            requestBuilder.w(new g() {
+            RequestBuilder<Bitmap> requestBuilder = Glide.with(context).asBitmap();
+            requestBuilder.load(data.get("u"));
+            requestBuilder.into(new CustomTarget<Bitmap>() {
                 @Override
-                public void e(Object resource, b.f.a.r.i.b_2 transition) {
+                public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                     Bitmap bitmap = (Bitmap) resource;
                     remoteViews.setImageViewBitmap(R.id.r8, bitmap);
                     // "c" may come with or without '#': "ff0000" and "#ff0000" give the same
@@ -206,9 +207,9 @@ public class NotificationHelper {
                     PendingIntent pendingIntent =
                             PendingIntent.getActivity(
                                     context, 1111, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-                    builder.u.contentView = remoteViews;
-                    builder.g = pendingIntent;
-                    Notification notification = builder.a();
+                    builder.setContent(remoteViews);
+                    builder.setContentIntent(pendingIntent);
+                    Notification notification = builder.build();
                     // Plain assignment, so any flags already on the built notification are
                     // replaced by FLAG_AUTO_CANCEL alone.
                     notification.flags = Notification.FLAG_AUTO_CANCEL;
@@ -224,10 +225,10 @@ public class NotificationHelper {
                 }
 
                 @Override
-                public void g(Drawable placeholder) {
+                public void onLoadCleared(Drawable placeholder) {
                     showPlain(context, builder, defaultSlot, intent, remoteViews);
                 }
-            }, null, requestBuilder, b.f.a.t.e.a);
+            });
         } else {
             showPlain(context, builder, slot, intent, remoteViews);
         }
@@ -242,9 +243,9 @@ public class NotificationHelper {
         PendingIntent pendingIntent =
                 PendingIntent.getActivity(
                         context, 1111, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        builder.u.contentView = remoteViews;
-        builder.g = pendingIntent;
-        Notification notification = builder.a();
+        builder.setContent(remoteViews);
+        builder.setContentIntent(pendingIntent);
+        Notification notification = builder.build();
         notification.flags = Notification.FLAG_AUTO_CANCEL;
         compat.notify(888, notification);
         if (ShowCounter.instance == null) {
