@@ -206,7 +206,7 @@ public class NotificationHelper {
                     // overwrites the extras of the previous pending intent.
                     PendingIntent pendingIntent =
                             PendingIntent.getActivity(
-                                    context, 1111, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                                    context, 1111, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     builder.setContent(remoteViews);
                     builder.setContentIntent(pendingIntent);
                     Notification notification = builder.build();
@@ -242,7 +242,7 @@ public class NotificationHelper {
         intent.putExtra("dot", slot.text);
         PendingIntent pendingIntent =
                 PendingIntent.getActivity(
-                        context, 1111, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                        context, 1111, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         builder.setContent(remoteViews);
         builder.setContentIntent(pendingIntent);
         Notification notification = builder.build();
