@@ -19,6 +19,9 @@ public final class CacheClearListener implements ClickBinder.Action
          if (callback != null) {
             callback.onConfirm();
          }
+         if (host.actionListener != null) {
+            host.actionListener.onAction();
+         }
          new Handler().postDelayed(new HideRunnable(host), 100L);
       }
    }

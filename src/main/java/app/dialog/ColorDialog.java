@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import app.callback.DialogCallback;
+import app.callback.ActionCancelListener;
 import app.click.ClickBinder;
 
 import com.calvofen.by.number.spy.family.R;
@@ -18,7 +18,7 @@ import com.calvofen.jesus.Launcher;
 public class ColorDialog
 extends Dialog
 implements View.OnClickListener {
-    public DialogCallback callback;
+    public ActionCancelListener listener;
     public final Context context;
     public TextView messageView;
     public TextView titleView;
@@ -37,7 +37,7 @@ implements View.OnClickListener {
         Launcher.actionCount += 1L;
         this.titleView = null;
         this.messageView = null;
-        this.callback = null;
+        this.listener = null;
     }
 
     public void onClick(View view) {

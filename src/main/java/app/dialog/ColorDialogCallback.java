@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.os.Handler;
 
-import app.callback.DialogCallback;
+import app.callback.ActionCancelListener;
 import app.click.ClickBinder;
 
 import java.util.Objects;
@@ -19,7 +19,7 @@ public final class ColorDialogCallback implements ClickBinder.Action
       final ColorDialog dialog = this.dialog;
       Objects.requireNonNull(dialog);
       new Handler().postDelayed(new DismissColorDialogRunnable(dialog), 100L);
-      final DialogCallback callback = this.dialog.callback;
+      final ActionCancelListener callback = this.dialog.listener;
       if (callback != null) {
          callback.onCancel();
       }

@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.os.Handler;
 
-import app.callback.DialogCallback;
+import app.callback.ActionCancelListener;
 import app.click.ClickBinder;
 
 public final class ColorDialogCancelCallback implements ClickBinder.Action
@@ -14,9 +14,9 @@ public final class ColorDialogCancelCallback implements ClickBinder.Action
     */
    public final void onAction() {
       {
-         DialogCallback callback = dialog.callback;
+         ActionCancelListener callback = dialog.listener;
          if (callback != null) {
-            callback.onConfirm();
+            callback.onAction();
          }
          new Handler().postDelayed(new DismissColorDialogRunnable(dialog), 100L);
       }

@@ -39,7 +39,7 @@ extends BaseDialog {
         super.dismiss();
         // Every dismissal increments Launcher.actionCount.
         Launcher.actionCount += 1L;
-        e0.b.b.c.b().l(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     public void onCreate(Bundle bundle) {
@@ -81,5 +81,10 @@ extends BaseDialog {
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(this.radius, this.radius);
         this.shadingView.setLayoutParams(layoutParams);
         this.container.addView(this.shadingView);
+        this.container.setOnClickListener(view -> {
+            ColorPickerDialog picker = new ColorPickerDialog(this.activity);
+            picker.listener = new ColorChangeHandler(this);
+            picker.show();
+        });
     }
 }

@@ -1,20 +1,25 @@
 package app.ui.lists;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
 /**
  * Both callbacks return false, so neither load result is marked handled.
  */
-public class ImageLoadListener implements b.f.a.r.d {
+public class ImageLoadListener implements RequestListener {
     public ImageLoadListener(MoreAdapter.MoreViewHolder holder) {
     }
 
     @Override
-    public boolean b(Object resource, Object model, b.f.a.r.h.i target, b.f.a.n.a dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
 
         return false;
     }
 
     @Override
-    public boolean a(b.f.a.n.s.r e, Object model, b.f.a.r.h.i target, boolean isFirstResource) {
+    public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
 
         return false;
     }

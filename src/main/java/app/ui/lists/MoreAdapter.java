@@ -11,6 +11,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+
 import app.painter.config.AppFlags;
 
 import com.calvofen.by.number.spy.family.R;
@@ -60,14 +64,14 @@ public class MoreAdapter extends RecyclerView.Adapter {
         Log.i("dev--", "dev--- getImage " + data.getImage());
         String image = data.getImage();
         String baseUrl = RequestClient.baseUrl;
-        // The item's image path is joined onto a fixed base.
-        String url = RequestClient.buildUrl(new String[]{"https://cdn.example/op_dev", image});
+        // The item's image path is joined onto the base address.
+        String url = RequestClient.buildUrl(new String[]{baseUrl, image});
 
-        b.f.a.h request = b.f.a.b_2.f(holder.root).l(url);
+        RequestBuilder request = Glide.with(holder.root).load(url);
         // Load results go to ImageLoadListener, which leaves both unhandled.
-        request.t(new ImageLoadListener(holder));
-        ((b.f.a.h) ((b.f.a.h) ((b.f.a.h) request.i(R.drawable.fl)).e(R.drawable.fl)).p(new b.f.a.n.u.c.y_2(AppFlags.cornerRadius), true))
-                .x(holder.image);
+        request.listener(new ImageLoadListener(holder));
+        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) request.placeholder(R.drawable.fl)).error(R.drawable.fl)).transform(new RoundedCorners(AppFlags.cornerRadius)))
+                .into(holder.image);
         // The title is shown only for tag 1. Every other value hides it, so a recycled cell never
         // keeps an old title.
         if (data.getTag() == 1) {

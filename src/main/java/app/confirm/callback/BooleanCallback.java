@@ -1,0 +1,5 @@
+package app.confirm.callback;
+
+public interface BooleanCallback {
+    void onResult(boolean result);
+}
