@@ -2,6 +2,7 @@ package com.calvofen.jesus.Views;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.util.AttributeSet;
@@ -66,7 +67,7 @@ extends View {
         }
         canvas.restore();
         if (this.showSelected) {
-            this.paint.setColor(this.secondColor);
+            this.paint.setColor(Color.DKGRAY);
             this.paint.setStrokeWidth(this.unitWidth / 2f + 1);
             canvas.drawCircle(cx, cy, r - this.unitWidth / 4f - 1, this.paint);
         }
