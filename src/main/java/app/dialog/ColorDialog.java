@@ -29,8 +29,8 @@ implements View.OnClickListener {
     }
 
     /**
-     * Counts an action and clears the views and callback, so pending delayed actions skip the
-     * callback.
+     * Counts an action and clears the views and listener, so pending delayed actions skip the
+     * listener.
      */
     public void dismiss() {
         super.dismiss();
