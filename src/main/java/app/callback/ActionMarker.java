@@ -1,7 +1,8 @@
 package app.callback;
 
 /**
- * Marker interface with no methods; it adds no behaviour.
+ * Told of an action on a named value, such as a colour whose last region was filled.
  */
 public interface ActionMarker {
+    void onAction(String value);
 }

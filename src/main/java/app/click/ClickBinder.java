@@ -13,4 +13,12 @@ public class ClickBinder {
     public void bind(View view, Action action) {
         view.setOnClickListener(v -> action.onAction());
     }
+
+    /**
+     * Slides the view in (show) or down and out, then runs the task.
+     */
+    public void slide(View view, boolean show, Runnable task) {
+        view.animate().translationY(show ? 0f : view.getHeight()).alpha(show ? 1f : 0f)
+                .setDuration(300L).withEndAction(task);
+    }
 }

@@ -4,6 +4,7 @@ import com.calvofen.by.number.spy.family.R;
 import com.calvofen.jesus.Completed;
 
 import app.painter.main.utils.PermissionUtils;
+import com.permissionx.guolindev.callback.RequestCallback;
 import core.coloring.common.widget.ToastUtils;
 
 import java.util.List;
@@ -12,7 +13,7 @@ import java.util.List;
  * Reacts to a permission result. The owner is told only when the request was granted and
  * PermissionUtils.hasPermission(owner, 0) also holds.
  */
-public class PermissionResultListener implements b.q.a.b.a {
+public class PermissionResultListener implements RequestCallback {
     public final Completed owner;
 
     public PermissionResultListener(Completed owner) {
@@ -20,7 +21,7 @@ public class PermissionResultListener implements b.q.a.b.a {
     }
 
     @Override
-    public void a(boolean granted, List<String> grantedList, List<String> deniedList) {
+    public void onResult(boolean granted, List<String> grantedList, List<String> deniedList) {
         Integer denyTips = R.string.str_store_per_permission_denied_tips;
         // Every other outcome shows the same denied-tips toast.
         if (granted) {

@@ -8,7 +8,8 @@ public class AdConfig {
     public static String splashIdRussia = "splash_ru";
     public static String interstitialId = "interstitial";
     public static String rewardId = "reward";
-    public static String rewardCheckId = "reward_check";
+    /** The play button checks, and the ad refresh reloads, the rewarded unit it then shows. */
+    public static String rewardCheckId = "reward";
     public static String loadId = "preload";
     public static String loadIdRu = "preload_ru";
     public static String videoAdUnit = "video";

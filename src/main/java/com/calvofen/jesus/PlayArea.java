@@ -97,9 +97,9 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONArray;
 
-import v.b.a.k;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class PlayArea extends k implements View.OnClickListener {
+public class PlayArea extends AppCompatActivity implements View.OnClickListener {
     public FrameLayout topBar;
     public OilPaintImageView paintView;
     public ImageView menuButton;
@@ -186,7 +186,7 @@ public class PlayArea extends k implements View.OnClickListener {
         }
 
         if (playButton != null) {
-            playButton.h();
+            playButton.cancelAnimation();
             playButton.clearAnimation();
             playButton = null;
         }
@@ -350,7 +350,7 @@ public class PlayArea extends k implements View.OnClickListener {
             try {
                 // FLAG_FULLSCREEN (1024) hides the status bar. Failures here are ignored so the
                 // rest of setup still runs.
-                h().t(1);
+                getDelegate().requestWindowFeature(1);
                 getWindow().setFlags(1024, 1024);
             } catch (Exception ignored) {}
             // The handler must exist before loadPaintData, which posts error and render messages
@@ -686,7 +686,7 @@ public class PlayArea extends k implements View.OnClickListener {
     }
 
     public final void hidePlayButton() {
-        playButton.l();
+        playButton.pauseAnimation();
         playButton.setVisibility(View.GONE);
     }
 
@@ -715,9 +715,9 @@ public class PlayArea extends k implements View.OnClickListener {
                     } else {
                         bitmap = PermissionUtils.loadAsset(getApplicationContext(), "images/p6.png");
                     }
-                    anim_view.m("image_0", bitmap);
+                    anim_view.updateBitmap("image_0", bitmap);
                     final LinearLayout myLayout = (LinearLayout) findViewById(R.id.ro);
-                    anim_view.g_3.c_4.c.add(new Animator.AnimatorListener() {
+                    anim_view.addAnimatorListener(new Animator.AnimatorListener() {
                         public void onAnimationStart(Animator animator) {
                         }
 
@@ -731,7 +731,7 @@ public class PlayArea extends k implements View.OnClickListener {
                                 }
                                 anim_view.setImageDrawable(null);
                                 anim_view.setImageAssetDelegate(null);
-                                anim_view.l();
+                                anim_view.pauseAnimation();
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -747,7 +747,7 @@ public class PlayArea extends k implements View.OnClickListener {
                     if (myLayout != null) {
                         myLayout.setVisibility(View.VISIBLE);
                         myLayout.addView(anim_view);
-                        anim_view.k();
+                        anim_view.playAnimation();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -925,6 +925,7 @@ public class PlayArea extends k implements View.OnClickListener {
     public class ExitListener implements ActionCancelListener {
         @Override
         public void onAction() {
+            confirmExit = true;
             StatsTracker.getInstance().record(6);
             int counter = clickCounter;
             Message msg = Message.obtain();
@@ -983,8 +984,8 @@ public class PlayArea extends k implements View.OnClickListener {
                             pendingAnim = true;
                         } else {
                             playButton.setVisibility(View.VISIBLE);
-                            playButton.g_3.c_4.c.add(new AnimEndListener(PlayArea.this));
-                            playButton.k();
+                            playButton.addAnimatorListener(new AnimEndListener(PlayArea.this));
+                            playButton.playAnimation();
                             playButton.setClickable(true);
                             handler.sendEmptyMessageDelayed(MSG_WHAT_HIDE_PLAY_BUTTON, 8000L);
                             pendingAnim = false;
@@ -1176,7 +1177,7 @@ public class PlayArea extends k implements View.OnClickListener {
                                         topBar.setVisibility(View.GONE);
                                         LottieAnimationView view = (LottieAnimationView) findViewById(R.id.ru);
                                         if (view != null) {
-                                            view.h();
+                                            view.cancelAnimation();
                                             view.setImageDrawable(null);
                                             view.setImageBitmap(null);
                                         }
@@ -1192,7 +1193,7 @@ public class PlayArea extends k implements View.OnClickListener {
                                 topBar.setVisibility(View.GONE);
                                 LottieAnimationView view = (LottieAnimationView) findViewById(R.id.ru);
                                 if (view != null) {
-                                    view.h();
+                                    view.cancelAnimation();
                                     view.setImageDrawable(null);
                                     view.setImageBitmap(null);
                                 }

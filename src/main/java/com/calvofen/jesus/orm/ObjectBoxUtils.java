@@ -109,4 +109,10 @@ public class ObjectBoxUtils {
         db().execSQL("UPDATE assets SET hint = hint + ? WHERE id = 1", new Object[]{change});
         return getUserAssets().getHint();
     }
+
+    public static int countPaintingItems(String status) {
+        try (Cursor cursor = db().rawQuery("SELECT COUNT(*) FROM arts WHERE status = ?", new String[]{status})) {
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        }
+    }
 }
