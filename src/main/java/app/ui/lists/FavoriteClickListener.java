@@ -8,6 +8,8 @@ import com.calvofen.jesus.item.MineTabFavoritesChangeEvent;
 import com.calvofen.jesus.orm.MyArt;
 import com.calvofen.jesus.orm.ObjectBoxUtils;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * Toggles the liked state of one painting and notifies both favourites screens.
  */
@@ -45,8 +47,8 @@ public class FavoriteClickListener implements View.OnClickListener {
             ObjectBoxUtils.updatePaintingItem(true, paintingId, paintingType);
         }
         // Both events are posted on every tap, whichever branch ran.
-        e0.b.b.c.b().f(new MineTabFavoritesChangeEvent());
-        e0.b.b.c.b().f(new GalleryFavoritesChangeEvent());
+        EventBus.getDefault().post(new MineTabFavoritesChangeEvent());
+        EventBus.getDefault().post(new GalleryFavoritesChangeEvent());
 
     }
 }

@@ -5,6 +5,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
 
 import app.ui.fragments.BaseFragment;
 import app.ui.fragments.GalleryFragment;
@@ -13,21 +16,33 @@ import app.ui.fragments.ThemesFragment;
 
 import java.util.ArrayList;
 
-import v.p.a.h0;
-
 /**
  * Three fixed pages in this order: gallery, themes, mine. Page positions follow this order.
  */
-public class MainPagerAdapter extends h0 {
+public class MainPagerAdapter extends FragmentPagerAdapter {
 
     public final ArrayList<BaseFragment> fragments = new ArrayList<>();
+    // The superclass keeps these private: fragment manager, behaviour (super(fm) gives
+    // BEHAVIOR_SET_USER_VISIBLE_HINT, so no transaction c is opened here), the open transaction
+    // and the page shown.
+    public final FragmentManager a;
+    public final int b = BEHAVIOR_SET_USER_VISIBLE_HINT;
+    public FragmentTransaction c;
+    public Fragment d;
 
     public MainPagerAdapter(FragmentManager fm) {
         super(fm);
+        a = fm;
         fragments.clear();
         fragments.add(new GalleryFragment());
         fragments.add(new ThemesFragment());
         fragments.add(new MineFragment());
+    }
+
+    @NonNull
+    @Override
+    public Fragment getItem(int position) {
+        return fragments.get(position);
     }
 
     @Override
@@ -57,7 +72,7 @@ public class MainPagerAdapter extends h0 {
                     if (c == null) {
                         c = a.beginTransaction();
                     }
-                    c.setMaxLifecycle(this.d, v.r.k.b_2.STARTED);
+                    c.setMaxLifecycle(this.d, Lifecycle.State.STARTED);
                 } else {
                     this.d.setUserVisibleHint(false);
                 }
@@ -67,7 +82,7 @@ public class MainPagerAdapter extends h0 {
                 if (c == null) {
                     c = a.beginTransaction();
                 }
-                c.setMaxLifecycle(fragment, v.r.k.b_2.RESUMED);
+                c.setMaxLifecycle(fragment, Lifecycle.State.RESUMED);
             } else {
                 fragment.setUserVisibleHint(true);
             }

@@ -6,6 +6,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import com.calvofen.jesus.PaintApp;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Painting records and the user's assets, kept in SQLite.
@@ -92,6 +94,20 @@ public class ObjectBoxUtils {
         art.type = cursor.getString(cursor.getColumnIndexOrThrow("type"));
         art.version = cursor.getInt(cursor.getColumnIndexOrThrow("version"));
         return art;
+    }
+
+    /**
+     * The ids of the user's own paintings: those in progress or completed, and the liked ones.
+     */
+    public static List<String> queryMineIds() {
+        List<String> ids = new ArrayList<>();
+        try (Cursor cursor = db().rawQuery("SELECT id FROM arts WHERE status IN (?, ?) OR liked = ? ORDER BY rowid",
+                new String[]{"inprogress", "completed", "1"})) {
+            while (cursor.moveToNext()) {
+                ids.add(cursor.getString(0));
+            }
+        }
+        return ids;
     }
 
     public static UserAssets getUserAssets() {

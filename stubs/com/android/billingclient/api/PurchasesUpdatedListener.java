@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Google Play Billing (not served by Maven Central): receives purchases made in the app.
+ */
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface PurchasesUpdatedListener {
+    void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases);
+}
