@@ -19,6 +19,8 @@ import app.util.PrefsUtils;
 
 import com.calvofen.by.number.spy.family.R;
 
+import helper.common.AppUtils;
+
 /**
  * The app's start screen: the splash (with the policy page on the first start), then the main
  * screen with the gallery, themes and mine pages.
@@ -60,7 +62,7 @@ public class Launcher extends AppCompatActivity {
 
     public void startSplash() {
         handler.postDelayed(() -> {
-            showSplashAd = !firstStart && !PrefsUtils.getBoolean(this, "no_ads", false);
+            showSplashAd = !firstStart && !AppUtils.isNoAds(this);
             new SplashLauncher(this).run();
         }, SPLASH_TIME);
     }

@@ -11,7 +11,7 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 import java.util.List;
 
 /**
- * Holds the billing client. A found purchase turns the ads off ("no_ads"); without one they stay on.
+ * Holds the billing client. A found purchase turns the ads off ("p_no_ads"); without one they stay on.
  */
 public class BillingManager {
     public static BillingManager instance;
@@ -32,6 +32,6 @@ public class BillingManager {
     }
 
     public void onPurchases(List<Purchase> purchases) {
-        PrefsUtils.putBoolean(context, "no_ads", !purchases.isEmpty());
+        PrefsUtils.putBoolean(context, "p_no_ads", !purchases.isEmpty());
     }
 }
