@@ -12,9 +12,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import android.coloring.tm.monetize.APIMediation;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog.PolicyPageDialog;
 import app.dialog.SettingsDialog;
@@ -23,6 +23,7 @@ import app.ui.fragments.GalleryFragment;
 import app.ui.fragments.MineFragment;
 import app.ui.fragments.ThemeDialog;
 import app.ui.fragments.ThemesFragment;
+import app.ui.lists.PaintingAdapter;
 import app.util.PrefsUtils;
 
 import com.calvofen.by.number.spy.family.R;
@@ -147,7 +148,7 @@ public class LauncherTest {
         Intent intent = shadowOf(launcher).getNextStartedActivityForResult().intent;
         assertEquals(PlayArea.class.getName(), intent.getComponent().getClassName());
         assertEquals("1003", intent.getStringExtra("itemId"));
-        assertFalse(new app.ui.lists.PaintingAdapter(launcher, "gallery", false).isLocked("1003"));
+        assertFalse(new PaintingAdapter(launcher, "gallery", false).isLocked("1003"));
         assertEquals(View.GONE, cell(gallery.list, 2).findViewById(R.id.painting_lock).getVisibility());
     }
 
