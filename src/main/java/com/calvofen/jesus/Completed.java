@@ -28,7 +28,7 @@ import java.io.File;
 
 /**
  * The finished picture (the share image PlayArea wrote) with Save, Share and Close. Close returns
- * RESULT_OK, which closes PlayArea too.
+ * RESULT_OK, which closes PlayArea too; so does Back.
  */
 public class Completed extends AppCompatActivity implements View.OnClickListener {
     public String itemId;
@@ -60,6 +60,14 @@ public class Completed extends AppCompatActivity implements View.OnClickListener
         } else {
             new OwnerCloser(this).run();
         }
+    }
+
+    /**
+     * Back leaves the way Close does.
+     */
+    @Override
+    public void onBackPressed() {
+        close();
     }
 
     public void close() {

@@ -553,6 +553,13 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
         rewardIds.add("pic_painting_40");
         rewardIds.add("pic_painting_60");
         rewardIds.add("pic_painting_80");
+        // Thresholds that the loaded progress has already passed offer no reward again.
+        int percent = paintView.getColorPercent();
+        for (int i = rewardIds.size() - 1; i >= 0; i--) {
+            if (percent >= Integer.parseInt(rewardIds.get(i).substring("pic_painting_".length()))) {
+                rewardIds.remove(i);
+            }
+        }
     }
 
     public final void loadPaintData(final boolean needDownload) {

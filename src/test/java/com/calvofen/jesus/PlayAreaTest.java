@@ -37,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -113,6 +114,26 @@ public class PlayAreaTest {
         assertEquals(2f, area.paintView.zoom, 0f);
     }
 
+    static android.graphics.Bitmap draw(View view) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void drawsWhileLoadingAndShadesWithTheChosenPair() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayArea.class).putExtra("itemId", "1001");
+        PlayArea area = Robolectric.buildActivity(PlayArea.class, intent).setup().get();
+        assertEquals(View.VISIBLE, area.findViewById(R.id.ru).getVisibility());
+        draw(area.getWindow().getDecorView());
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        android.graphics.Bitmap first = draw(area.paintView);
+        PrefsUtils.putString(area, "p_first_color", "#E8F4FF");
+        PrefsUtils.putString(area, "p_second_color", "#9CC8F0");
+        assertFalse(first.sameAs(draw(area.paintView)));
+    }
+
     @Test
     public void settingsGovernAFinishedColour() {
         PrefsUtils.putBoolean(RuntimeEnvironment.getApplication(), "p_vibrator_open", false);
@@ -163,6 +184,13 @@ public class PlayAreaTest {
         assertEquals(50, again.paintView.getColorPercent());
         assertEquals("#4a90d9", again.paintView.getPickColor());
         assertTrue(again.colorAdapter.items.get(1).selected);
+    }
+
+    @Test
+    public void reopenedPaintingOffersOnlyThresholdsAhead() {
+        ObjectBoxUtils.updatePaintingItem("inprogress", "1001", "1,4", "#4a90d9", "#ff6f61,#4a90d9", 50);
+        PlayArea area = open("1001");
+        assertEquals(java.util.Arrays.asList("pic_painting_60", "pic_painting_80"), area.rewardIds);
     }
 
     @Test
@@ -272,6 +300,15 @@ public class PlayAreaTest {
         assertEquals(Activity.RESULT_OK, shadowOf(completed).getResultCode());
         shadowOf(area).receiveResult(started.intent, Activity.RESULT_OK, null);
         assertTrue(area.isFinishing());
+    }
+
+    @Test
+    public void backOnCompletedLeavesLikeClose() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Completed.class).putExtra("itemId", "1001");
+        Completed completed = Robolectric.buildActivity(Completed.class, intent).setup().get();
+        completed.onBackPressed();
+        assertTrue(completed.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(completed).getResultCode());
     }
 
     @Test

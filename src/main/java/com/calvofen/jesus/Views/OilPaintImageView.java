@@ -4,10 +4,12 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.ColorFilter;
+import android.graphics.LinearGradient;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
+import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -21,6 +23,8 @@ import app.painter.main.LoadCallback;
 import app.painter.main.data.ItemRegistry;
 import app.painter.main.data.PaintView;
 import app.painter.main.data.model.PaintItem;
+import app.theme.ColorPair;
+import app.theme.ThemeManager;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -290,13 +294,20 @@ public class OilPaintImageView extends View implements PaintView {
         paint.setColor(Color.WHITE);
         canvas.drawRect(0, 0, pictureWidth, pictureHeight, paint);
         float line = Math.max(pictureWidth, pictureHeight) / 200f;
+        ColorPair shading = ThemeManager.getInstance().getCurrentColors(getContext());
+        int first = Color.parseColor(shading.firstColor);
+        int second = Color.parseColor(shading.secondColor);
         for (Region region : regions) {
             boolean isFilled = filled.contains(region.id);
             String color = colorOf(region);
             if (isFilled || color.equalsIgnoreCase(pickColor)) {
                 paint.setStyle(Paint.Style.FILL);
                 paint.setColor(isFilled ? Color.parseColor(color) : Color.LTGRAY);
+                // Unfilled regions of the picked colour get the chosen pair's diagonal stripes.
+                paint.setShader(isFilled ? null : new LinearGradient(0, 0, line * 4, line * 4, new int[]{first, first, second, second},
+                        new float[]{0f, 0.5f, 0.5f, 1f}, Shader.TileMode.REPEAT));
                 canvas.drawPath(region.path, paint);
+                paint.setShader(null);
             }
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(region == hintRegion ? line * 3 : line);
