@@ -75,7 +75,9 @@ public class PushServiceTest {
 
     @Test
     public void timePicksSlot() throws Exception {
-        assertEquals("morning", opened(deliver(Map.of("time", "10"))).getStringExtra("dot"));
+        Notification morning = deliver(Map.of("time", "10"));
+        assertEquals("morning", opened(morning).getStringExtra("dot"));
+        assertEquals(app.getString(R.string.notify_text), ((TextView) shown(morning).findViewById(R.id.r9)).getText().toString());
         assertEquals("afternoon", opened(deliver(Map.of())).getStringExtra("dot"));
         assertEquals("", opened(deliver(Map.of("time", "7"))).getStringExtra("dot"));
         assertEquals(3, PrefsUtils.prefs(app).getInt("show_count_2", 0));

@@ -10,7 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.lists.PaintingAdapter;
 
 import com.calvofen.by.number.spy.family.R;
+import com.calvofen.jesus.item.GalleryFavoritesChangeEvent;
 import com.calvofen.jesus.item.Themes;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Full-screen list of one theme's paintings; they open with K_FROM_THEMES.
@@ -29,5 +33,25 @@ public class ThemeDialog extends Dialog {
         adapter = new PaintingAdapter(activity, theme.getId(), true);
         adapter.setItems(theme.items);
         list.setAdapter(adapter);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onStop() {
+        EventBus.getDefault().unregister(this);
+        super.onStop();
+    }
+
+    /**
+     * Binds the list again, as the gallery does, so that a second tap on a heart sees the like.
+     */
+    @Subscribe
+    public void onFavoritesChanged(GalleryFavoritesChangeEvent event) {
+        adapter.notifyDataSetChanged();
     }
 }

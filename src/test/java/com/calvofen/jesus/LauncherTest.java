@@ -165,6 +165,17 @@ public class LauncherTest {
     }
 
     @Test
+    public void themeHeartLikesAndUnlikes() {
+        Launcher launcher = main();
+        cell(((ThemesFragment) launcher.pagerAdapter.fragments.get(1)).list, 0).performClick();
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.theme_list);
+        cell(list, 0).findViewById(R.id.painting_like).performClick();
+        assertTrue(ObjectBoxUtils.queryPaintingItem("1002").isLike());
+        cell(list, 0).findViewById(R.id.painting_like).performClick();
+        assertFalse(ObjectBoxUtils.queryPaintingItem("1002").isLike());
+    }
+
+    @Test
     public void mineListsASavedPaintingOnReturn() {
         Launcher launcher = main();
         MineFragment mine = (MineFragment) launcher.pagerAdapter.fragments.get(2);
