@@ -10,8 +10,13 @@ public class ClickBinder {
         void onAction();
     }
 
-    public void bind(View view, Action action) {
-        view.setOnClickListener(v -> action.onAction());
+    public void bind(View view, final Action action) {
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                action.onAction();
+            }
+        });
     }
 
     /**

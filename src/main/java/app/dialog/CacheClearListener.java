@@ -10,8 +10,8 @@ public final class CacheClearListener implements ClickBinder.Action
    public final HostDialog host;
 
    /**
-    * Calls the host callback's onConfirm when one is set, then posts a hide of the host 100 ms
-    * later on the current thread's Looper.
+    * Calls the host callback's onConfirm and the action listener's onAction when they are set, then
+    * posts a hide of the host 100 ms later on the current thread's Looper.
     */
    public final void onAction() {
       {

@@ -13,7 +13,7 @@ public final class ColorDialogCallback implements ClickBinder.Action
 
    /**
     * Bound to the message view. The dismissal is posted first and onCancel runs at once, while the
-    * callback is still set.
+    * listener is still set.
     */
    public final void onAction() {
       final ColorDialog dialog = this.dialog;

@@ -10,7 +10,7 @@ public final class ColorDialogCancelCallback implements ClickBinder.Action
    public final ColorDialog dialog;
 
    /**
-    * Calls onConfirm, not onCancel. Bound to the title view, it dismisses 100 ms later.
+    * Calls onAction, not onCancel. Bound to the title view, it dismisses 100 ms later.
     */
    public final void onAction() {
       {

@@ -3,6 +3,7 @@ package app.dialog;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -81,10 +82,13 @@ extends BaseDialog {
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(this.radius, this.radius);
         this.shadingView.setLayoutParams(layoutParams);
         this.container.addView(this.shadingView);
-        this.container.setOnClickListener(view -> {
-            ColorPickerDialog picker = new ColorPickerDialog(this.activity);
-            picker.listener = new ColorChangeHandler(this);
-            picker.show();
+        this.container.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ColorPickerDialog picker = new ColorPickerDialog(SettingsDialog.this.activity);
+                picker.listener = new ColorChangeHandler(SettingsDialog.this);
+                picker.show();
+            }
         });
     }
 }

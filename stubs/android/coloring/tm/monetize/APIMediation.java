@@ -48,18 +48,21 @@ public class APIMediation {
         show(adUnitId, caller, 0);
     }
 
-    public void show(String adUnitId, MediationCaller listener, int reward) {
-        boolean ready = loaded.remove(adUnitId);
-        handler.post(() -> {
-            if (listener == null) {
-                return;
+    public void show(final String adUnitId, final MediationCaller listener, final int reward) {
+        final boolean ready = loaded.remove(adUnitId);
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (listener == null) {
+                    return;
+                }
+                if (!ready) {
+                    listener.onAdError(0, adUnitId);
+                    return;
+                }
+                listener.onAdImpression(adUnitId);
+                listener.onAdClosed(adUnitId, reward);
             }
-            if (!ready) {
-                listener.onAdError(0, adUnitId);
-                return;
-            }
-            listener.onAdImpression(adUnitId);
-            listener.onAdClosed(adUnitId, reward);
         });
     }
 }

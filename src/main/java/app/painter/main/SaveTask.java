@@ -31,7 +31,12 @@ public class SaveTask implements Runnable {
         }
         handler.sendEmptyMessage(MSG_CHANGE_COLOR);
         if (!fromHome) {
-            handler.post(area::finish);
+            handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    area.finish();
+                }
+            });
         } else if (completed) {
             handler.sendEmptyMessage(MSG_SHARE);
         }

@@ -88,7 +88,12 @@ public class PaintingAdapter extends RecyclerView.Adapter<PaintingAdapter.Painti
         holder.likeIcon.setImageResource(art != null && art.isLike() ? 2131231101 : 2131231100);
         holder.lockIcon.setVisibility(isLocked(id) ? View.VISIBLE : View.GONE);
         holder.likeIcon.setOnClickListener(new FavoriteClickListener(holder, art, id, type));
-        holder.itemView.setOnClickListener(view -> onPaintingClick(id));
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onPaintingClick(id);
+            }
+        });
     }
 
     @Override

@@ -3,10 +3,12 @@ package com.calvofen.jesus;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
+import app.dialog.BaseDialog;
 
 import app.dialog.PolicyPageDialog;
 import app.dialog.SettingsDialog;
@@ -48,9 +50,12 @@ public class Launcher extends AppCompatActivity {
         handler.post(new BillingStarter(this));
         if (!PrefsUtils.getBoolean(this, "policy_accepted", false)) {
             PolicyPageDialog dialog = new PolicyPageDialog(this);
-            dialog.callback = () -> {
-                PrefsUtils.setFlag(this, "policy_accepted");
-                startSplash();
+            dialog.callback = new BaseDialog.BaseDialogListener() {
+                @Override
+                public void onConfirm() {
+                    PrefsUtils.setFlag(Launcher.this, "policy_accepted");
+                    startSplash();
+                }
             };
             dialog.show();
         } else {
@@ -59,9 +64,12 @@ public class Launcher extends AppCompatActivity {
     }
 
     public void startSplash() {
-        handler.postDelayed(() -> {
-            showSplashAd = !AppUtils.isNoAds(this);
-            new SplashLauncher(this).run();
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                showSplashAd = !AppUtils.isNoAds(Launcher.this);
+                new SplashLauncher(Launcher.this).run();
+            }
         }, SPLASH_TIME);
     }
 
@@ -74,7 +82,7 @@ public class Launcher extends AppCompatActivity {
     /**
      * Shows the main screen: the pages, their buttons and the settings button.
      */
-    public static void goNext(Launcher launcher) {
+    public static void goNext(final Launcher launcher) {
         launcher.setContentView(R.layout.main_screen);
         launcher.pager = launcher.findViewById(R.id.main_pager);
         launcher.pagerAdapter = new MainPagerAdapter(launcher.getSupportFragmentManager());
@@ -85,7 +93,12 @@ public class Launcher extends AppCompatActivity {
                 launcher.findViewById(R.id.tab_mine)};
         for (int i = 0; i < tabs.length; i++) {
             final int page = i;
-            tabs[i].setOnClickListener(view -> launcher.pager.setCurrentItem(page));
+            tabs[i].setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    launcher.pager.setCurrentItem(page);
+                }
+            });
             tabs[i].setAlpha(i == 0 ? 1f : 0.5f);
         }
         launcher.pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
@@ -96,7 +109,12 @@ public class Launcher extends AppCompatActivity {
                 }
             }
         });
-        launcher.findViewById(R.id.main_settings).setOnClickListener(view -> new SettingsDialog(launcher).show());
+        launcher.findViewById(R.id.main_settings).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                new SettingsDialog(launcher).show();
+            }
+        });
         // The reward video of locked paintings is loaded ahead.
         AdCallbackHolder.loadVideoAd(launcher, AdConfig.videoAdUnit);
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -73,10 +74,13 @@ public class ColorListAdapter extends RecyclerView.Adapter<ColorListAdapter.Colo
         holder.text.setTextColor(Color.red(color) + Color.green(color) + Color.blue(color) > 384 ? Color.BLACK : Color.WHITE);
         holder.text.setText(item.done ? "\u2713" : String.valueOf(item.index));
         holder.text.setAlpha(1f);
-        holder.text.setOnClickListener(v -> {
-            int at = holder.getAdapterPosition();
-            if (at != RecyclerView.NO_POSITION) {
-                select(at);
+        holder.text.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int at = holder.getAdapterPosition();
+                if (at != RecyclerView.NO_POSITION) {
+                    select(at);
+                }
             }
         });
     }

@@ -20,7 +20,8 @@ public class StatsTracker {
     }
 
     public void record(int action) {
-        counts.merge(action, 1, Integer::sum);
+        Integer count = counts.get(action);
+        counts.put(action, count == null ? 1 : count + 1);
         Analytics.logEvent("stats_action", String.valueOf(action), String.valueOf(counts.get(action)));
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.util.PrefsUtils;
 
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 
@@ -17,10 +18,13 @@ public class BillingManager {
     public static BillingManager instance;
     public BillingClient billingClient;
     public Context context;
-    public final PurchasesUpdatedListener purchasesUpdatedListener = (result, purchases) -> {
-        // A purchase made now turns the ads off; an empty answer (e.g. a cancelled flow) changes nothing.
-        if (purchases != null && !purchases.isEmpty()) {
-            onPurchases(purchases);
+    public final PurchasesUpdatedListener purchasesUpdatedListener = new PurchasesUpdatedListener() {
+        @Override
+        public void onPurchasesUpdated(BillingResult result, List<Purchase> purchases) {
+            // A purchase made now turns the ads off; an empty answer (e.g. a cancelled flow) changes nothing.
+            if (purchases != null && !purchases.isEmpty()) {
+                onPurchases(purchases);
+            }
         }
     };
 

@@ -3,8 +3,12 @@ package core.coloring.app.service;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
 
 import common.util.Utils;
+
+import java.util.List;
 
 /**
  * Once billing is set up, asks for the user's purchases; BillingManager decides on the ads.
@@ -20,7 +24,12 @@ public class BillingStateListener implements BillingClientStateListener {
     public void onBillingSetupFinished(BillingResult billingResult) {
         if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
             manager.billingClient.queryPurchasesAsync(BillingClient.ProductType.INAPP,
-                    (result, purchases) -> manager.onPurchases(purchases));
+                    new PurchasesResponseListener() {
+                        @Override
+                        public void onQueryPurchasesResponse(BillingResult result, List<Purchase> purchases) {
+                            manager.onPurchases(purchases);
+                        }
+                    });
         } else {
             Utils.log("billing setup failed: " + billingResult.getResponseCode());
         }
