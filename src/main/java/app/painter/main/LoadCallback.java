@@ -11,7 +11,6 @@ import app.painter.main.utils.PermissionUtils;
 import app.util.PrefsUtils;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -95,18 +94,13 @@ public class LoadCallback {
             }
         }
         int percent = area.paintView.getColorPercent();
-        boolean reward = false;
-        for (Iterator<String> ids = area.rewardIds.iterator(); ids.hasNext(); ) {
-            String id = ids.next();
-            if (percent >= Integer.parseInt(id.substring(id.lastIndexOf('_') + 1))) {
-                ids.remove();
-                PermissionUtils.logEvent(id, area.itemId);
-                reward = true;
-            }
+        List<String> passed = area.takePassedRewards(percent);
+        for (String id : passed) {
+            PermissionUtils.logEvent(id, area.itemId);
         }
         if (percent == 100) {
             PlayArea.saveProgress(area, true, true);
-        } else if (reward) {
+        } else if (!passed.isEmpty()) {
             area.showBucketTips();
         }
     }

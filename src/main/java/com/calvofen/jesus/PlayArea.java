@@ -90,6 +90,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Timer;
@@ -554,12 +555,22 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
         rewardIds.add("pic_painting_60");
         rewardIds.add("pic_painting_80");
         // Thresholds that the loaded progress has already passed offer no reward again.
-        int percent = paintView.getColorPercent();
-        for (int i = rewardIds.size() - 1; i >= 0; i--) {
-            if (percent >= Integer.parseInt(rewardIds.get(i).substring("pic_painting_".length()))) {
-                rewardIds.remove(i);
+        takePassedRewards(paintView.getColorPercent());
+    }
+
+    /**
+     * Takes the reward thresholds that percent has reached off rewardIds and returns them.
+     */
+    public final List<String> takePassedRewards(int percent) {
+        List<String> passed = new ArrayList<>();
+        for (Iterator<String> ids = rewardIds.iterator(); ids.hasNext(); ) {
+            String id = ids.next();
+            if (percent >= Integer.parseInt(id.substring(id.lastIndexOf('_') + 1))) {
+                ids.remove();
+                passed.add(id);
             }
         }
+        return passed;
     }
 
     public final void loadPaintData(final boolean needDownload) {

@@ -297,15 +297,16 @@ public class OilPaintImageView extends View implements PaintView {
         ColorPair shading = ThemeManager.getInstance().getCurrentColors(getContext());
         int first = Color.parseColor(shading.firstColor);
         int second = Color.parseColor(shading.secondColor);
+        // Unfilled regions of the picked colour get the chosen pair's diagonal stripes.
+        Shader stripes = new LinearGradient(0, 0, line * 4, line * 4, new int[]{first, first, second, second},
+                new float[]{0f, 0.5f, 0.5f, 1f}, Shader.TileMode.REPEAT);
         for (Region region : regions) {
             boolean isFilled = filled.contains(region.id);
             String color = colorOf(region);
             if (isFilled || color.equalsIgnoreCase(pickColor)) {
                 paint.setStyle(Paint.Style.FILL);
                 paint.setColor(isFilled ? Color.parseColor(color) : Color.LTGRAY);
-                // Unfilled regions of the picked colour get the chosen pair's diagonal stripes.
-                paint.setShader(isFilled ? null : new LinearGradient(0, 0, line * 4, line * 4, new int[]{first, first, second, second},
-                        new float[]{0f, 0.5f, 0.5f, 1f}, Shader.TileMode.REPEAT));
+                paint.setShader(isFilled ? null : stripes);
                 canvas.drawPath(region.path, paint);
                 paint.setShader(null);
             }
