@@ -189,15 +189,18 @@ public class NotificationHelper {
                     Bitmap bitmap = (Bitmap) resource;
                     remoteViews.setImageViewBitmap(R.id.r8, bitmap);
                     // "c" may come with or without '#': "ff0000" and "#ff0000" give the same
-                    // color. An unparsable value makes Color.parseColor throw
-                    // IllegalArgumentException.
+                    // color. An unparsable value keeps the slot's text color.
                     if (data.containsKey("c") && !"".equals(data.get("c"))) {
                         String color = data.get("c");
                         if (!color.startsWith("#")) {
                             color = "#" + color;
                         }
-                        int textColor = Color.parseColor(color);
-                        remoteViews.setTextColor(R.id.r9, textColor);
+                        try {
+                            int textColor = Color.parseColor(color);
+                            remoteViews.setTextColor(R.id.r9, textColor);
+                        } catch (IllegalArgumentException e) {
+                            e.printStackTrace();
+                        }
                     }
                     // On this path "dot" carries the title; on the plain path it carries the slot
                     // text.

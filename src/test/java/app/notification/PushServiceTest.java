@@ -102,6 +102,8 @@ public class PushServiceTest {
         assertEquals(Color.RED, ((TextView) view.findViewById(R.id.r9)).getCurrentTextColor());
         Bitmap image = ((BitmapDrawable) ((ImageView) view.findViewById(R.id.r8)).getDrawable()).getBitmap();
         assertEquals(7, image.getWidth());
+        Notification bad = deliver(Map.of("t", "Sale", "u", Uri.fromFile(file).toString(), "c", "nocolor"));
+        assertEquals(0xff333333, ((TextView) shown(bad).findViewById(R.id.r9)).getCurrentTextColor());
     }
 
     @Test

@@ -94,6 +94,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Timer;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONArray;
@@ -172,7 +173,9 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
             ObjectBoxUtils.updatePaintingItem(completed ? "completed" : "inprogress", area.itemId,
                     area.paintView.getFilledIds(), area.paintView.getPickColor(),
                     area.paintView.getAllSortColor(), area.paintView.getColorPercent());
-            Executors.newFixedThreadPool(1).submit(new SaveTask(area, fromHome, completed));
+            ExecutorService saver = Executors.newFixedThreadPool(1);
+            saver.submit(new SaveTask(area, fromHome, completed));
+            saver.shutdown();
         } else if (!fromHome) {
             area.finishWithResult();
         }
@@ -1025,7 +1028,7 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
                     int progressValue = msg.arg1;
                     // arg1 is the percent shown on both progress views and in the label.
                     if (!destroyed) {
-                        ((LottieAnimationView) findViewById(R.id.ru)).setProgress(progressValue);
+                        ((LottieAnimationView) findViewById(R.id.ru)).setProgress(progressValue / 100f);
                         ((SeekBar) findViewById(R.id.oi)).setProgress(progressValue);
                         loadingText.setText("Loading " + progressValue + " % ");
                     }
