@@ -23,16 +23,16 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
 
     public final ArrayList<BaseFragment> fragments = new ArrayList<>();
     // The superclass keeps these private: fragment manager, behaviour (super(fm) gives
-    // BEHAVIOR_SET_USER_VISIBLE_HINT, so no transaction c is opened here), the open transaction
+    // BEHAVIOR_SET_USER_VISIBLE_HINT, so no transaction is opened here), the open transaction
     // and the page shown.
-    public final FragmentManager a;
-    public final int b = BEHAVIOR_SET_USER_VISIBLE_HINT;
-    public FragmentTransaction c;
-    public Fragment d;
+    public final FragmentManager fragmentManager;
+    public final int behavior = BEHAVIOR_SET_USER_VISIBLE_HINT;
+    public FragmentTransaction transaction;
+    public Fragment currentFragment;
 
     public MainPagerAdapter(FragmentManager fm) {
         super(fm);
-        a = fm;
+        fragmentManager = fm;
         fragments.clear();
         fragments.add(new GalleryFragment());
         fragments.add(new ThemesFragment());
@@ -61,34 +61,35 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
         }
         // Hide the previous page and show the newly selected one
         Fragment fragment = (Fragment) object;
-        Fragment current = this.d;
+        Fragment current = this.currentFragment;
         // Nothing changes when the same fragment is passed again.
         if (fragment != current) {
             if (current != null) {
                 current.setMenuVisibility(false);
-                // When b is 1, the caps go into c, which is opened from a only if it is null.
+                // When behavior is BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, the caps go into
+                // transaction, which is opened from fragmentManager only if it is null.
                 // Otherwise the visible hint is set directly.
-                if (b == 1) {
-                    if (c == null) {
-                        c = a.beginTransaction();
+                if (behavior == BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+                    if (transaction == null) {
+                        transaction = fragmentManager.beginTransaction();
                     }
-                    c.setMaxLifecycle(this.d, Lifecycle.State.STARTED);
+                    transaction.setMaxLifecycle(this.currentFragment, Lifecycle.State.STARTED);
                 } else {
-                    this.d.setUserVisibleHint(false);
+                    this.currentFragment.setUserVisibleHint(false);
                 }
             }
             fragment.setMenuVisibility(true);
-            if (b == 1) {
-                if (c == null) {
-                    c = a.beginTransaction();
+            if (behavior == BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+                if (transaction == null) {
+                    transaction = fragmentManager.beginTransaction();
                 }
-                c.setMaxLifecycle(fragment, Lifecycle.State.RESUMED);
+                transaction.setMaxLifecycle(fragment, Lifecycle.State.RESUMED);
             } else {
                 fragment.setUserVisibleHint(true);
             }
-            // d is updated last, so the checks above compare against the page that was shown
-            // before.
-            this.d = fragment;
+            // currentFragment is updated last, so the checks above compare against the page that
+            // was shown before.
+            this.currentFragment = fragment;
         }
     }
 }
