@@ -14,6 +14,8 @@ import com.calvofen.by.number.spy.family.R;
 import com.calvofen.config.RequestClient;
 import com.calvofen.jesus.item.Themes;
 
+import common.util.PictureLoader;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,7 +57,7 @@ public class ThemesAdapter extends RecyclerView.Adapter {
 
         holder.title.setText(theme.getId());
         // The cover URL is built from themeBaseUrl, the theme id and "cover.jpg".
-        v.c0.a.r0(holder.adapter.activity, holder.root, theme.getId(), RequestClient.buildUrl(new String[]{RequestClient.themeBaseUrl, theme.getId(), "cover.jpg"}), holder.image, null);
+        PictureLoader.load(activity, holder.root, theme.getId(), RequestClient.buildUrl(new String[]{RequestClient.themeBaseUrl, theme.getId(), "cover.jpg"}), holder.image, null);
 
         // A new listener on each bind makes a tap use the theme bound at that moment.
         holder.root.setOnClickListener(new ThemeClickListener(holder, theme));
