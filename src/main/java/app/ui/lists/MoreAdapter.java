@@ -47,7 +47,7 @@ public class MoreAdapter extends RecyclerView.Adapter {
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // Inflating with the parent but not attaching it gives the view layout params, which the
         // holder then resizes.
         return new MoreViewHolder(
@@ -56,11 +56,11 @@ public class MoreAdapter extends RecyclerView.Adapter {
 
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         MoreViewHolder holder = (MoreViewHolder) viewHolder;
         // The view carries the item bound to it right now.
-        holder.itemView.setTag(this.items.get(i));
-        MoreData data = items.get(i);
+        holder.itemView.setTag(this.items.get(position));
+        MoreData data = items.get(position);
         Log.i("dev--", "dev--- getImage " + data.getImage());
         String image = data.getImage();
         String baseUrl = RequestClient.baseUrl;

@@ -35,7 +35,7 @@ public class ThemesAdapter extends RecyclerView.Adapter {
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         return new ThemeViewHolder(
                 LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.g9, viewGroup, false));
     }
@@ -50,10 +50,10 @@ public class ThemesAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         final ThemeViewHolder holder = (ThemeViewHolder) viewHolder;
-        holder.itemView.setTag(this.themes.get(i));
-        Themes theme = themes.get(i);
+        holder.itemView.setTag(this.themes.get(position));
+        Themes theme = themes.get(position);
 
         holder.title.setText(theme.getId());
         // The cover URL is built from themeBaseUrl, the theme id and "cover.jpg".
