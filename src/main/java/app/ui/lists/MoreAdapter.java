@@ -1,6 +1,7 @@
 package app.ui.lists;
 
 import android.app.Activity;
+import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,15 +63,13 @@ public class MoreAdapter extends RecyclerView.Adapter {
         holder.itemView.setTag(this.items.get(position));
         MoreData data = items.get(position);
         Log.i("dev--", "dev--- getImage " + data.getImage());
-        String image = data.getImage();
-        String baseUrl = RequestClient.baseUrl;
         // The item's image path is joined onto the base address.
-        String url = RequestClient.buildUrl(new String[]{baseUrl, image});
+        String url = RequestClient.buildUrl(new String[]{RequestClient.baseUrl, data.getImage()});
 
-        RequestBuilder request = Glide.with(holder.root).load(url);
+        RequestBuilder<Drawable> request = Glide.with(holder.root).load(url);
         // Load results go to ImageLoadListener, which leaves both unhandled.
         request.listener(new ImageLoadListener(holder));
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) request.placeholder(R.drawable.fl)).error(R.drawable.fl)).transform(new RoundedCorners(AppFlags.cornerRadius)))
+        request.placeholder(R.drawable.fl).error(R.drawable.fl).transform(new RoundedCorners(AppFlags.cornerRadius))
                 .into(holder.image);
         // The title is shown only for tag 1. Every other value hides it, so a recycled cell never
         // keeps an old title.
