@@ -24,7 +24,6 @@ public class ThemeClickListener implements View.OnClickListener {
     public void onClick(View view) {
         ThemesAdapter.ThemeListener listener = holder.adapter.listener;
         if (listener != null) {
-            Themes theme = this.theme;
             // Any ThemeListener that is not a ThemeClickHandler makes this cast throw
             // ClassCastException.
             ThemeClickHandler handler = (ThemeClickHandler) listener;
