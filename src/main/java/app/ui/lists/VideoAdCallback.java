@@ -1,6 +1,5 @@
 package app.ui.lists;
 
-import android.app.Activity;
 import android.widget.Toast;
 
 import app.painter.main.ads.AdCallbackHolder;
@@ -28,9 +27,6 @@ public class VideoAdCallback implements VideoRewardDialog.Listener {
     @Override
     public void onAdReady() {
 
-        PaintingAdapter host = this.host;
-        final String adPlacement = this.adPlacement;
-        final String adTag = this.adTag;
         // Both the show and the reload use the shared AdConfig.videoAdUnit. Placement and tag go
         // only to VideoAdShowListener.
         AdCallbackHolder.showVideoAd(host.activity, AdConfig.videoAdUnit, new VideoAdShowListener(host, adPlacement, adTag));
@@ -38,7 +34,6 @@ public class VideoAdCallback implements VideoRewardDialog.Listener {
 
     @Override
     public void onAdFailed() {
-        Activity activity = host.activity;
         PermissionUtils.logEvent("pic_video_fail", "ad load failed:" + AdConfig.videoAdUnit);
         Toast.makeText(host.activity, R.string.video_loading, Toast.LENGTH_LONG).show();
         // A failure is logged and toasted, then the same unit is requested again.
@@ -47,7 +42,6 @@ public class VideoAdCallback implements VideoRewardDialog.Listener {
 
     @Override
     public void onCancel() {
-        Activity activity = host.activity;
         PermissionUtils.logEvent("pic_video_popclose", AdConfig.videoAdUnit);
     }
 }
