@@ -22,15 +22,12 @@ public class ImageLoadTask
 extends AsyncTask
 implements TaskHandle
 {
-   public static final int DEFAULT_STATE;
-   public final app.task.callback.ResultCallback callback;
+   public static final int DEFAULT_STATE = 0;
+   public final ResultCallback callback;
    public final int mode;
    public final String path;
    public final BitmapSource<Bitmap> source;
    public final int size;
-   static {
-      DEFAULT_STATE = 0;
-   }
    
    /**
     * The callback must be an ImageResultCallback, because the pre- and post-execute methods cast
@@ -48,8 +45,7 @@ implements TaskHandle
       this.publishProgress(new Integer[] { n });
    }
    
-   public Object doInBackground(final Object... array) {
-      final BitmapSource<Bitmap> source = this.source;
+   public Object doInBackground(final Object... params) {
       // The compressor writes to path and gets this task as its listener, which lets the failure
       // path report progress through it.
       final ImageCompressor imageCompressor = new ImageCompressor(source, this.size, new File(this.path), this.mode, this);
@@ -87,8 +83,8 @@ implements TaskHandle
     * A null result first sends -10011 with a text payload. Every path then records the saved image
     * and sends 10011.
     */
-   public void onPostExecute(final Object o) {
-      if ((String)o != null) {
+   public void onPostExecute(final Object result) {
+      if (result != null) {
          Objects.requireNonNull((ImageResultCallback)this.callback);
       }
       else {
@@ -110,12 +106,10 @@ implements TaskHandle
       Objects.requireNonNull((ImageResultCallback)this.callback);
    }
    
-   public void onProgressUpdate(final Object... array) {
-      final Integer[] array2 = (Integer[])array;
-      if (array2.length > 0 && array2[0] != null) {
-         final app.task.callback.ResultCallback callback = this.callback;
+   public void onProgressUpdate(final Object... values) {
+      final Integer[] progress = (Integer[])values;
+      if (progress.length > 0 && progress[0] != null) {
          if (callback != null) {
-            array2[0].toString();
             final ImageResultCallback resultCallback = (ImageResultCallback)callback;
          }
       }
