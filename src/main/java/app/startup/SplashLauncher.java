@@ -23,7 +23,6 @@ public class SplashLauncher implements Runnable {
     @Override
     public void run() {
         if (launcher.showSplashAd) {
-            String adUnitId = AdConfig.splashId;
             MediationCaller mediationCaller = new MediationCaller() {
                 @Override
                 public void onAdClosed(String adUnitId, int errorCode) {
@@ -40,7 +39,7 @@ public class SplashLauncher implements Runnable {
             if (launcher != null) {
                 // When PackageUtils.isRussia is set, AdConfig.splashIdRussia is used instead of
                 // AdConfig.splashId.
-                String id = PackageUtils.isRussia ? AdConfig.splashIdRussia : adUnitId;
+                String id = PackageUtils.isRussia ? AdConfig.splashIdRussia : AdConfig.splashId;
                 // The callback is stored before the show call. The launcher advances on
                 // impression, because onAdClosed only defers to super.
                 AdCallbackHolder.callback = mediationCaller;
