@@ -22,7 +22,7 @@ public class PermissionResultListener implements RequestCallback {
 
     @Override
     public void onResult(boolean granted, List<String> grantedList, List<String> deniedList) {
-        Integer denyTips = R.string.str_store_per_permission_denied_tips;
+        int denyTips = R.string.str_store_per_permission_denied_tips;
         // Every other outcome shows the same denied-tips toast.
         if (granted) {
             if (!PermissionUtils.hasPermission(owner, 0)) {
