@@ -39,7 +39,7 @@ public class Completed extends AppCompatActivity implements View.OnClickListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.completed);
         itemId = getIntent().getStringExtra("itemId");
-        pictureView = (ImageView) findViewById(R.id.cp_picture);
+        pictureView = findViewById(R.id.cp_picture);
         pictureView.setImageBitmap(BitmapFactory.decodeFile(AppUtils.getSharePath(this, itemId)));
         findViewById(R.id.cp_save).setOnClickListener(this);
         findViewById(R.id.cp_share).setOnClickListener(this);
