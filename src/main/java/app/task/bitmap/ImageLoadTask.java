@@ -27,16 +27,16 @@ implements TaskHandle
    public final int mode;
    public final String path;
    public final BitmapSource<Bitmap> source;
-   public final int size;
+   public final int quality;
    
    /**
     * The callback must be an ImageResultCallback, because the pre- and post-execute methods cast
     * it to that type.
     */
-   public ImageLoadTask(final BitmapSource<Bitmap> source, final int size, final ResultCallback<String> callback, final String path, final int mode) {
+   public ImageLoadTask(final BitmapSource<Bitmap> source, final int quality, final ResultCallback<String> callback, final String path, final int mode) {
       this.callback = callback;
       this.source = source;
-      this.size = size;
+      this.quality = quality;
       this.path = path;
       this.mode = mode;
    }
@@ -48,7 +48,7 @@ implements TaskHandle
    public Object doInBackground(final Object... params) {
       // The compressor writes to path and gets this task as its listener, which lets the failure
       // path report progress through it.
-      final ImageCompressor imageCompressor = new ImageCompressor(source, this.size, new File(this.path), this.mode, this);
+      final ImageCompressor imageCompressor = new ImageCompressor(source, this.quality, new File(this.path), this.mode, this);
       try {
          if (source instanceof BitmapSource) {
             source.prepare();
