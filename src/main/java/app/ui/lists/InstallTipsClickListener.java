@@ -26,7 +26,7 @@ public class InstallTipsClickListener implements View.OnClickListener {
         Activity activity = this.holder.adapter.activity;
         HostDialog dialog = new HostDialog(
                 activity,
-                this.holder.adapter.activity.getString(R.string.str_install_tips),
+                activity.getString(R.string.str_install_tips),
                 this.item);
         dialog.actionListener = new ActionCancelListener() {
             @Override
