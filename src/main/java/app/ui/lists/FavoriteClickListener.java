@@ -2,6 +2,7 @@ package app.ui.lists;
 
 import android.view.View;
 
+import com.calvofen.by.number.spy.family.R;
 import com.calvofen.jesus.Launcher;
 import com.calvofen.jesus.item.GalleryFavoritesChangeEvent;
 import com.calvofen.jesus.item.MineTabFavoritesChangeEvent;
@@ -36,14 +37,14 @@ public class FavoriteClickListener implements View.OnClickListener {
             if (art.isLike()) {
                 // The icon changes before the store write, so the view shows the new state at
                 // once.
-                holder.likeIcon.setImageResource(2131231100);
+                holder.likeIcon.setImageResource(R.drawable.ic_unlike);
                 ObjectBoxUtils.updatePaintingItem(false, paintingId, paintingType);
             } else {
-                holder.likeIcon.setImageResource(2131231101);
+                holder.likeIcon.setImageResource(R.drawable.ic_like);
                 ObjectBoxUtils.updatePaintingItem(true, paintingId, paintingType);
             }
         } else {
-            holder.likeIcon.setImageResource(2131231101);
+            holder.likeIcon.setImageResource(R.drawable.ic_like);
             ObjectBoxUtils.updatePaintingItem(true, paintingId, paintingType);
         }
         // Both events are posted on every tap, whichever branch ran.

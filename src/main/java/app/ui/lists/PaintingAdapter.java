@@ -85,7 +85,7 @@ public class PaintingAdapter extends RecyclerView.Adapter<PaintingAdapter.Painti
         // The thumbnail keeps its path when it is saved again, so its time tells Glide's cache apart.
         Object cover = thumb.exists() ? thumb : RequestClient.buildUrl(new String[]{RequestClient.baseUrl, "covers", id + ".png"});
         Glide.with(activity).load(cover).signature(new ObjectKey(thumb.lastModified())).placeholder(R.drawable.fl).into(holder.cover);
-        holder.likeIcon.setImageResource(art != null && art.isLike() ? 2131231101 : 2131231100);
+        holder.likeIcon.setImageResource(art != null && art.isLike() ? R.drawable.ic_like : R.drawable.ic_unlike);
         holder.lockIcon.setVisibility(isLocked(id) ? View.VISIBLE : View.GONE);
         holder.likeIcon.setOnClickListener(new FavoriteClickListener(holder, art, id, type));
         holder.itemView.setOnClickListener(new View.OnClickListener() {
