@@ -7,8 +7,7 @@ public final class MinTwoItemListRule22 implements ListPredicate {
     public static final MinTwoItemListRule22 INSTANCE;
 
     static {
-        MinTwoItemListRule22 minTwoItemListRule22 = new MinTwoItemListRule22();
-        INSTANCE = minTwoItemListRule22;
+        INSTANCE = new MinTwoItemListRule22();
     }
 
     public MinTwoItemListRule22() {

@@ -7,8 +7,7 @@ public final class MinTwoItemListRule52 implements ListPredicate {
     public static final MinTwoItemListRule52 INSTANCE;
 
     static {
-        MinTwoItemListRule52 minTwoItemListRule52 = new MinTwoItemListRule52();
-        INSTANCE = minTwoItemListRule52;
+        INSTANCE = new MinTwoItemListRule52();
     }
 
     public MinTwoItemListRule52() {

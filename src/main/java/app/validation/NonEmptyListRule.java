@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule implements ListPredicate {
     public static final NonEmptyListRule instance = new NonEmptyListRule();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         ModelSpec spec = BlockModel.SPEC;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

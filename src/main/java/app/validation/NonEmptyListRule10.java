@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule10 implements ListPredicate {
     public static final NonEmptyListRule10 instance = new NonEmptyListRule10();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         ModelSpec spec = SectionModel.SPEC;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

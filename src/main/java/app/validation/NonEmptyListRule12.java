@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule12 implements ListPredicate {
     public static final NonEmptyListRule12 instance = new NonEmptyListRule12();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         ModelSpec spec = SectionModel.SPEC;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule13 implements ListPredicate {
     public static final NonEmptyListRule13 instance = new NonEmptyListRule13();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         BorderModel.Companion companion = BorderModel.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

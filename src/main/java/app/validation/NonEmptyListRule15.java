@@ -7,8 +7,7 @@ public final class NonEmptyListRule15 implements ListPredicate {
     public static final NonEmptyListRule15 INSTANCE;
 
     static {
-        NonEmptyListRule15 nonEmptyListRule15 = new NonEmptyListRule15();
-        INSTANCE = nonEmptyListRule15;
+        INSTANCE = new NonEmptyListRule15();
     }
 
     public NonEmptyListRule15() {

@@ -7,8 +7,7 @@ public final class NonEmptyListRule16 implements ListPredicate {
     public static final NonEmptyListRule16 INSTANCE;
 
     static {
-        NonEmptyListRule16 nonEmptyListRule16 = new NonEmptyListRule16();
-        INSTANCE = nonEmptyListRule16;
+        INSTANCE = new NonEmptyListRule16();
     }
 
     public NonEmptyListRule16() {

@@ -7,8 +7,7 @@ public final class NonEmptyListRule17 implements ListPredicate {
     public static final NonEmptyListRule17 INSTANCE;
 
     static {
-        NonEmptyListRule17 nonEmptyListRule17 = new NonEmptyListRule17();
-        INSTANCE = nonEmptyListRule17;
+        INSTANCE = new NonEmptyListRule17();
     }
 
     public NonEmptyListRule17() {

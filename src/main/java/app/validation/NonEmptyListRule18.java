@@ -7,8 +7,7 @@ public final class NonEmptyListRule18 implements ListPredicate {
     public static final NonEmptyListRule18 INSTANCE;
 
     static {
-        NonEmptyListRule18 nonEmptyListRule18 = new NonEmptyListRule18();
-        INSTANCE = nonEmptyListRule18;
+        INSTANCE = new NonEmptyListRule18();
     }
 
     public NonEmptyListRule18() {

@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule19 implements ListPredicate {
     public static final NonEmptyListRule19 instance = new NonEmptyListRule19();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         ModelSpec spec = ElementModel.SPEC;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

@@ -7,8 +7,7 @@ public final class NonEmptyListRule2 implements ListPredicate {
     public static final NonEmptyListRule2 INSTANCE;
 
     static {
-        NonEmptyListRule2 nonEmptyListRule2 = new NonEmptyListRule2();
-        INSTANCE = nonEmptyListRule2;
+        INSTANCE = new NonEmptyListRule2();
     }
 
     public NonEmptyListRule2() {

@@ -7,8 +7,7 @@ public final class NonEmptyListRule20 implements ListPredicate {
     public static final NonEmptyListRule20 INSTANCE;
 
     static {
-        NonEmptyListRule20 nonEmptyListRule20 = new NonEmptyListRule20();
-        INSTANCE = nonEmptyListRule20;
+        INSTANCE = new NonEmptyListRule20();
     }
 
     public NonEmptyListRule20() {

@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule21 implements ListPredicate {
     public static final NonEmptyListRule21 instance = new NonEmptyListRule21();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         ModelSpec spec = FrameModel.SPEC;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule22 implements ListPredicate {
     public static final NonEmptyListRule22 instance = new NonEmptyListRule22();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         AreaModel.Companion companion = AreaModel.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

@@ -7,8 +7,7 @@ public final class NonEmptyListRule23 implements ListPredicate {
     public static final NonEmptyListRule23 INSTANCE;
 
     static {
-        NonEmptyListRule23 nonEmptyListRule23 = new NonEmptyListRule23();
-        INSTANCE = nonEmptyListRule23;
+        INSTANCE = new NonEmptyListRule23();
     }
 
     public NonEmptyListRule23() {

@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule24 implements ListPredicate {
     public static final NonEmptyListRule24 instance = new NonEmptyListRule24();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         ModelSpec spec = LayerModel.SPEC;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

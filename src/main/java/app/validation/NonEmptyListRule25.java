@@ -7,8 +7,7 @@ public final class NonEmptyListRule25 implements ListPredicate {
     public static final NonEmptyListRule25 INSTANCE;
 
     static {
-        NonEmptyListRule25 nonEmptyListRule25 = new NonEmptyListRule25();
-        INSTANCE = nonEmptyListRule25;
+        INSTANCE = new NonEmptyListRule25();
     }
 
     public NonEmptyListRule25() {

@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule26 implements ListPredicate {
     public static final NonEmptyListRule26 instance = new NonEmptyListRule26();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         ModelSpec spec = PanelModel.SPEC;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

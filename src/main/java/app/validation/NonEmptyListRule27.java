@@ -7,8 +7,7 @@ public final class NonEmptyListRule27 implements ListPredicate {
     public static final NonEmptyListRule27 INSTANCE;
 
     static {
-        NonEmptyListRule27 nonEmptyListRule27 = new NonEmptyListRule27();
-        INSTANCE = nonEmptyListRule27;
+        INSTANCE = new NonEmptyListRule27();
     }
 
     public NonEmptyListRule27() {

@@ -7,8 +7,7 @@ public final class NonEmptyListRule28 implements ListPredicate {
     public static final NonEmptyListRule28 INSTANCE;
 
     static {
-        NonEmptyListRule28 nonEmptyListRule28 = new NonEmptyListRule28();
-        INSTANCE = nonEmptyListRule28;
+        INSTANCE = new NonEmptyListRule28();
     }
 
     public NonEmptyListRule28() {

@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule29 implements ListPredicate {
     public static final NonEmptyListRule29 instance = new NonEmptyListRule29();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         ModelSpec spec = CardModel.SPEC;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

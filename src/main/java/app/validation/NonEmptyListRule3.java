@@ -9,8 +9,7 @@ public final class NonEmptyListRule3 implements ListPredicate {
     public static final NonEmptyListRule3 INSTANCE;
 
     static {
-        NonEmptyListRule3 nonEmptyListRule3 = new NonEmptyListRule3();
-        INSTANCE = nonEmptyListRule3;
+        INSTANCE = new NonEmptyListRule3();
     }
 
     public NonEmptyListRule3() {

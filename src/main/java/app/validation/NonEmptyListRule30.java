@@ -7,8 +7,7 @@ public final class NonEmptyListRule30 implements ListPredicate {
     public static final NonEmptyListRule30 INSTANCE;
 
     static {
-        NonEmptyListRule30 nonEmptyListRule30 = new NonEmptyListRule30();
-        INSTANCE = nonEmptyListRule30;
+        INSTANCE = new NonEmptyListRule30();
     }
 
     public NonEmptyListRule30() {

@@ -7,8 +7,7 @@ public final class NonEmptyListRule31 implements ListPredicate {
     public static final NonEmptyListRule31 INSTANCE;
 
     static {
-        NonEmptyListRule31 nonEmptyListRule31 = new NonEmptyListRule31();
-        INSTANCE = nonEmptyListRule31;
+        INSTANCE = new NonEmptyListRule31();
     }
 
     public NonEmptyListRule31() {

@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule32 implements ListPredicate {
     public static final NonEmptyListRule32 instance = new NonEmptyListRule32();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         ModelSpec spec = GroupModel.SPEC;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

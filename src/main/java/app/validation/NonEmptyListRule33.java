@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule33 implements ListPredicate {
     public static final NonEmptyListRule33 instance = new NonEmptyListRule33();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         ModelSpec spec = RowModel.SPEC;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

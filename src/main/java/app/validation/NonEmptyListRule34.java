@@ -7,8 +7,7 @@ public final class NonEmptyListRule34 implements ListPredicate {
     public static final NonEmptyListRule34 INSTANCE;
 
     static {
-        NonEmptyListRule34 nonEmptyListRule34 = new NonEmptyListRule34();
-        INSTANCE = nonEmptyListRule34;
+        INSTANCE = new NonEmptyListRule34();
     }
 
     public NonEmptyListRule34() {

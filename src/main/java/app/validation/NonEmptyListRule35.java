@@ -7,8 +7,7 @@ public final class NonEmptyListRule35 implements ListPredicate {
     public static final NonEmptyListRule35 INSTANCE;
 
     static {
-        NonEmptyListRule35 nonEmptyListRule35 = new NonEmptyListRule35();
-        INSTANCE = nonEmptyListRule35;
+        INSTANCE = new NonEmptyListRule35();
     }
 
     public NonEmptyListRule35() {

@@ -7,8 +7,7 @@ public final class NonEmptyListRule37 implements ListPredicate {
     public static final NonEmptyListRule37 INSTANCE;
 
     static {
-        NonEmptyListRule37 nonEmptyListRule37 = new NonEmptyListRule37();
-        INSTANCE = nonEmptyListRule37;
+        INSTANCE = new NonEmptyListRule37();
     }
 
     public NonEmptyListRule37() {

@@ -7,8 +7,7 @@ public final class NonEmptyListRule38 implements ListPredicate {
     public static final NonEmptyListRule38 INSTANCE;
 
     static {
-        NonEmptyListRule38 nonEmptyListRule38 = new NonEmptyListRule38();
-        INSTANCE = nonEmptyListRule38;
+        INSTANCE = new NonEmptyListRule38();
     }
 
     public NonEmptyListRule38() {

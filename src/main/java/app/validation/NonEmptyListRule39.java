@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule39 implements ListPredicate {
     public static final NonEmptyListRule39 instance = new NonEmptyListRule39();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         GridModel.Companion companion = GridModel.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

@@ -7,8 +7,7 @@ public final class NonEmptyListRule4 implements ListPredicate {
     public static final NonEmptyListRule4 INSTANCE;
 
     static {
-        NonEmptyListRule4 nonEmptyListRule4 = new NonEmptyListRule4();
-        INSTANCE = nonEmptyListRule4;
+        INSTANCE = new NonEmptyListRule4();
     }
 
     public NonEmptyListRule4() {

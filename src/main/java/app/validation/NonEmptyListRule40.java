@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule40 implements ListPredicate {
     public static final NonEmptyListRule40 instance = new NonEmptyListRule40();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         ModelSpec spec = SlotModel.SPEC;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule41 implements ListPredicate {
     public static final NonEmptyListRule41 instance = new NonEmptyListRule41();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         ModelSpec spec = StackModel.SPEC;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

@@ -7,8 +7,7 @@ public final class NonEmptyListRule42 implements ListPredicate {
     public static final NonEmptyListRule42 INSTANCE;
 
     static {
-        NonEmptyListRule42 nonEmptyListRule42 = new NonEmptyListRule42();
-        INSTANCE = nonEmptyListRule42;
+        INSTANCE = new NonEmptyListRule42();
     }
 
     public NonEmptyListRule42() {

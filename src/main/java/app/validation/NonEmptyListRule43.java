@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule43 implements ListPredicate {
     public static final NonEmptyListRule43 instance = new NonEmptyListRule43();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         ContainerModel.Companion companion = ContainerModel.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

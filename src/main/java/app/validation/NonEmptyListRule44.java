@@ -7,8 +7,7 @@ public final class NonEmptyListRule44 implements ListPredicate {
     public static final NonEmptyListRule44 INSTANCE;
 
     static {
-        NonEmptyListRule44 nonEmptyListRule44 = new NonEmptyListRule44();
-        INSTANCE = nonEmptyListRule44;
+        INSTANCE = new NonEmptyListRule44();
     }
 
     public NonEmptyListRule44() {

@@ -7,8 +7,7 @@ public final class NonEmptyListRule45 implements ListPredicate {
     public static final NonEmptyListRule45 INSTANCE;
 
     static {
-        NonEmptyListRule45 nonEmptyListRule45 = new NonEmptyListRule45();
-        INSTANCE = nonEmptyListRule45;
+        INSTANCE = new NonEmptyListRule45();
     }
 
     public NonEmptyListRule45() {

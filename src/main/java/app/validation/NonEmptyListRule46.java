@@ -7,8 +7,7 @@ public final class NonEmptyListRule46 implements ListPredicate {
     public static final NonEmptyListRule46 INSTANCE;
 
     static {
-        NonEmptyListRule46 nonEmptyListRule46 = new NonEmptyListRule46();
-        INSTANCE = nonEmptyListRule46;
+        INSTANCE = new NonEmptyListRule46();
     }
 
     public NonEmptyListRule46() {

@@ -7,8 +7,7 @@ public final class NonEmptyListRule47 implements ListPredicate {
     public static final NonEmptyListRule47 INSTANCE;
 
     static {
-        NonEmptyListRule47 nonEmptyListRule47 = new NonEmptyListRule47();
-        INSTANCE = nonEmptyListRule47;
+        INSTANCE = new NonEmptyListRule47();
     }
 
     public NonEmptyListRule47() {

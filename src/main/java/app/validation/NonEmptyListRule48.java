@@ -7,8 +7,7 @@ public final class NonEmptyListRule48 implements ListPredicate {
     public static final NonEmptyListRule48 INSTANCE;
 
     static {
-        NonEmptyListRule48 nonEmptyListRule48 = new NonEmptyListRule48();
-        INSTANCE = nonEmptyListRule48;
+        INSTANCE = new NonEmptyListRule48();
     }
 
     public NonEmptyListRule48() {

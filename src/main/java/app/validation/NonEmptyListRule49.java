@@ -7,8 +7,7 @@ public final class NonEmptyListRule49 implements ListPredicate {
     public static final NonEmptyListRule49 INSTANCE;
 
     static {
-        NonEmptyListRule49 nonEmptyListRule49 = new NonEmptyListRule49();
-        INSTANCE = nonEmptyListRule49;
+        INSTANCE = new NonEmptyListRule49();
     }
 
     public NonEmptyListRule49() {

@@ -7,8 +7,7 @@ public final class NonEmptyListRule5 implements ListPredicate {
     public static final NonEmptyListRule5 INSTANCE;
 
     static {
-        NonEmptyListRule5 nonEmptyListRule5 = new NonEmptyListRule5();
-        INSTANCE = nonEmptyListRule5;
+        INSTANCE = new NonEmptyListRule5();
     }
 
     public NonEmptyListRule5() {

@@ -7,8 +7,7 @@ public final class NonEmptyListRule50 implements ListPredicate {
     public static final NonEmptyListRule50 INSTANCE;
 
     static {
-        NonEmptyListRule50 nonEmptyListRule50 = new NonEmptyListRule50();
-        INSTANCE = nonEmptyListRule50;
+        INSTANCE = new NonEmptyListRule50();
     }
 
     public NonEmptyListRule50() {

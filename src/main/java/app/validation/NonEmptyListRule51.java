@@ -7,8 +7,7 @@ public final class NonEmptyListRule51 implements ListPredicate {
     public static final NonEmptyListRule51 INSTANCE;
 
     static {
-        NonEmptyListRule51 nonEmptyListRule51 = new NonEmptyListRule51();
-        INSTANCE = nonEmptyListRule51;
+        INSTANCE = new NonEmptyListRule51();
     }
 
     public NonEmptyListRule51() {

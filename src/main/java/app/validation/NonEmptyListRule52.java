@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule52 implements ListPredicate {
     public static final NonEmptyListRule52 instance = new NonEmptyListRule52();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         ModelSpec spec = NodeModel.SPEC;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule53 implements ListPredicate {
     public static final NonEmptyListRule53 instance = new NonEmptyListRule53();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         FieldModel.Companion companion = FieldModel.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

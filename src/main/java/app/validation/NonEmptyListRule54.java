@@ -7,8 +7,7 @@ public final class NonEmptyListRule54 implements ListPredicate {
     public static final NonEmptyListRule54 INSTANCE;
 
     static {
-        NonEmptyListRule54 nonEmptyListRule54 = new NonEmptyListRule54();
-        INSTANCE = nonEmptyListRule54;
+        INSTANCE = new NonEmptyListRule54();
     }
 
     public NonEmptyListRule54() {

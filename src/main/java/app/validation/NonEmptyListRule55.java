@@ -7,8 +7,7 @@ public final class NonEmptyListRule55 implements ListPredicate {
     public static final NonEmptyListRule55 INSTANCE;
 
     static {
-        NonEmptyListRule55 nonEmptyListRule55 = new NonEmptyListRule55();
-        INSTANCE = nonEmptyListRule55;
+        INSTANCE = new NonEmptyListRule55();
     }
 
     public NonEmptyListRule55() {

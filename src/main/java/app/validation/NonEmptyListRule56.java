@@ -7,8 +7,7 @@ public final class NonEmptyListRule56 implements ListPredicate {
     public static final NonEmptyListRule56 INSTANCE;
 
     static {
-        NonEmptyListRule56 nonEmptyListRule56 = new NonEmptyListRule56();
-        INSTANCE = nonEmptyListRule56;
+        INSTANCE = new NonEmptyListRule56();
     }
 
     public NonEmptyListRule56() {

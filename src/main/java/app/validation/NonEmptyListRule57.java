@@ -7,8 +7,7 @@ public final class NonEmptyListRule57 implements ListPredicate {
     public static final NonEmptyListRule57 INSTANCE;
 
     static {
-        NonEmptyListRule57 nonEmptyListRule57 = new NonEmptyListRule57();
-        INSTANCE = nonEmptyListRule57;
+        INSTANCE = new NonEmptyListRule57();
     }
 
     public NonEmptyListRule57() {

@@ -7,8 +7,7 @@ public final class NonEmptyListRule58 implements ListPredicate {
     public static final NonEmptyListRule58 INSTANCE;
 
     static {
-        NonEmptyListRule58 nonEmptyListRule58 = new NonEmptyListRule58();
-        INSTANCE = nonEmptyListRule58;
+        INSTANCE = new NonEmptyListRule58();
     }
 
     public NonEmptyListRule58() {

@@ -7,8 +7,7 @@ public final class NonEmptyListRule59 implements ListPredicate {
     public static final NonEmptyListRule59 INSTANCE;
 
     static {
-        NonEmptyListRule59 nonEmptyListRule59 = new NonEmptyListRule59();
-        INSTANCE = nonEmptyListRule59;
+        INSTANCE = new NonEmptyListRule59();
     }
 
     public NonEmptyListRule59() {

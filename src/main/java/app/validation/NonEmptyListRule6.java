@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule6 implements ListPredicate {
     public static final NonEmptyListRule6 instance = new NonEmptyListRule6();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         ContainerModel.Companion companion = ContainerModel.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

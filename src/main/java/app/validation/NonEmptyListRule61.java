@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule61 implements ListPredicate {
     public static final NonEmptyListRule61 instance = new NonEmptyListRule61();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         ModelSpec spec = TileModel.SPEC;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

@@ -7,8 +7,7 @@ public final class NonEmptyListRule62 implements ListPredicate {
     public static final NonEmptyListRule62 INSTANCE;
 
     static {
-        NonEmptyListRule62 nonEmptyListRule62 = new NonEmptyListRule62();
-        INSTANCE = nonEmptyListRule62;
+        INSTANCE = new NonEmptyListRule62();
     }
 
     public NonEmptyListRule62() {

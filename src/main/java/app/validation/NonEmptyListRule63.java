@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule63 implements ListPredicate {
     public static final NonEmptyListRule63 instance = new NonEmptyListRule63();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         BorderModel.Companion companion = BorderModel.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule64 implements ListPredicate {
     public static final NonEmptyListRule64 instance = new NonEmptyListRule64();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         app.core.schema.json.expression.Expression<Boolean> defaultValue = ToggleModel.DEFAULT_VALUE;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

@@ -7,8 +7,7 @@ public final class NonEmptyListRule65 implements ListPredicate {
     public static final NonEmptyListRule65 INSTANCE;
 
     static {
-        NonEmptyListRule65 nonEmptyListRule65 = new NonEmptyListRule65();
-        INSTANCE = nonEmptyListRule65;
+        INSTANCE = new NonEmptyListRule65();
     }
 
     public NonEmptyListRule65() {

@@ -7,8 +7,7 @@ public final class NonEmptyListRule66 implements ListPredicate {
     public static final NonEmptyListRule66 INSTANCE;
 
     static {
-        NonEmptyListRule66 nonEmptyListRule66 = new NonEmptyListRule66();
-        INSTANCE = nonEmptyListRule66;
+        INSTANCE = new NonEmptyListRule66();
     }
 
     public NonEmptyListRule66() {

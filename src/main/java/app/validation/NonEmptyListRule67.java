@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule67 implements ListPredicate {
     public static final NonEmptyListRule67 instance = new NonEmptyListRule67();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         DocumentModel model = DocumentModel.INSTANCE;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

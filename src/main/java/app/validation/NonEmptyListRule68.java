@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule68 implements ListPredicate {
     public static final NonEmptyListRule68 instance = new NonEmptyListRule68();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         FormModel.Companion companion = FormModel.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule69 implements ListPredicate {
     public static final NonEmptyListRule69 instance = new NonEmptyListRule69();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         BoxModel.Companion companion = BoxModel.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

@@ -7,8 +7,7 @@ public final class NonEmptyListRule7 implements ListPredicate {
     public static final NonEmptyListRule7 INSTANCE;
 
     static {
-        NonEmptyListRule7 nonEmptyListRule7 = new NonEmptyListRule7();
-        INSTANCE = nonEmptyListRule7;
+        INSTANCE = new NonEmptyListRule7();
     }
 
     public NonEmptyListRule7() {

@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule70 implements ListPredicate {
     public static final NonEmptyListRule70 instance = new NonEmptyListRule70();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         ModelSpec spec = FrameModel.SPEC;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

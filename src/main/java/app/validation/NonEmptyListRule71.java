@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule71 implements ListPredicate {
     public static final NonEmptyListRule71 instance = new NonEmptyListRule71();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         ModelSpec spec = LayerModel.SPEC;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule72 implements ListPredicate {
     public static final NonEmptyListRule72 instance = new NonEmptyListRule72();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         PathModel.Companion companion = PathModel.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule73 implements ListPredicate {
     public static final NonEmptyListRule73 instance = new NonEmptyListRule73();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         ModelSpec spec = PanelModel.SPEC;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule74 implements ListPredicate {
     public static final NonEmptyListRule74 instance = new NonEmptyListRule74();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         ModelSpec spec = CardModel.SPEC;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

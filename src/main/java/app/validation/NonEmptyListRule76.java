@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule76 implements ListPredicate {
     public static final NonEmptyListRule76 instance = new NonEmptyListRule76();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         ModelSpec spec = ColumnModel.SPEC;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

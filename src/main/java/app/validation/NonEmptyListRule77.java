@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule77 implements ListPredicate {
     public static final NonEmptyListRule77 instance = new NonEmptyListRule77();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         ModelSpec spec = LinkModel.SPEC;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

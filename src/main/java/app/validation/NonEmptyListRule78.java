@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule78 implements ListPredicate {
     public static final NonEmptyListRule78 instance = new NonEmptyListRule78();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         ModelSpec spec = StackModel.SPEC;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

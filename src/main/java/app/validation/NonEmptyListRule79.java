@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule79 implements ListPredicate {
     public static final NonEmptyListRule79 instance = new NonEmptyListRule79();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         ModelSpec spec = BlockModel.SPEC;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

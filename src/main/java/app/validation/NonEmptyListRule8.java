@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule8 implements ListPredicate {
     public static final NonEmptyListRule8 instance = new NonEmptyListRule8();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         ModelSpec spec = NodeModel.SPEC;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

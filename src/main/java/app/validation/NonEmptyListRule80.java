@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule80 implements ListPredicate {
     public static final NonEmptyListRule80 instance = new NonEmptyListRule80();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         ContentModel model = ContentModel.INSTANCE;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule81 implements ListPredicate {
     public static final NonEmptyListRule81 instance = new NonEmptyListRule81();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         BlockModel.Part.Companion companion = BlockModel.Part.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

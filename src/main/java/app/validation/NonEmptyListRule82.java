@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule82 implements ListPredicate {
     public static final NonEmptyListRule82 instance = new NonEmptyListRule82();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         LabelModel.Companion companion = LabelModel.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

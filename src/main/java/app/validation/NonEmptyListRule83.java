@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule83 implements ListPredicate {
     public static final NonEmptyListRule83 instance = new NonEmptyListRule83();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         ModelSpec spec = NodeModel.SPEC;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule84 implements ListPredicate {
     public static final NonEmptyListRule84 instance = new NonEmptyListRule84();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         ModelSpec spec = SectionModel.SPEC;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

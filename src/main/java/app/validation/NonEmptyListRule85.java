@@ -6,7 +6,7 @@ import java.util.List;
 public final class NonEmptyListRule85 implements ListPredicate {
     public static final NonEmptyListRule85 instance = new NonEmptyListRule85();
 
-    @Override // app.core.schema.parsing.validator.ListPredicate
+    @Override
     public final boolean isValid(List list) {
         ModelSpec spec = TileModel.SPEC;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");

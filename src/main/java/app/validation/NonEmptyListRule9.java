@@ -7,8 +7,7 @@ public final class NonEmptyListRule9 implements ListPredicate {
     public static final NonEmptyListRule9 INSTANCE;
 
     static {
-        NonEmptyListRule9 nonEmptyListRule9 = new NonEmptyListRule9();
-        INSTANCE = nonEmptyListRule9;
+        INSTANCE = new NonEmptyListRule9();
     }
 
     public NonEmptyListRule9() {

@@ -5,7 +5,7 @@ import app.core.schema.parsing.validator.ObjectPredicate;
 public final class NonEmptyStringRule implements ObjectPredicate {
     public static final NonEmptyStringRule instance = new NonEmptyStringRule();
 
-    @Override // app.core.schema.parsing.validator.ObjectPredicate
+    @Override
     public final boolean isValid(Object obj) {
         String str = (String) obj;
         BlockModel.Part.Companion companion = BlockModel.Part.Companion;

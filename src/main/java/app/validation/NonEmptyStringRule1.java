@@ -9,8 +9,7 @@ public final class NonEmptyStringRule1 implements ObjectPredicate {
     public static final NonEmptyStringRule1 INSTANCE;
 
     static {
-        NonEmptyStringRule1 nonEmptyStringRule1 = new NonEmptyStringRule1();
-        INSTANCE = nonEmptyStringRule1;
+        INSTANCE = new NonEmptyStringRule1();
     }
 
     public NonEmptyStringRule1() {

@@ -6,8 +6,7 @@ public final class NonEmptyStringRule10 implements ObjectPredicate {
     public static final NonEmptyStringRule10 INSTANCE;
 
     static {
-        NonEmptyStringRule10 nonEmptyStringRule10 = new NonEmptyStringRule10();
-        INSTANCE = nonEmptyStringRule10;
+        INSTANCE = new NonEmptyStringRule10();
     }
 
     public NonEmptyStringRule10() {

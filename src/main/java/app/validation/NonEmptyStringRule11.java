@@ -6,8 +6,7 @@ public final class NonEmptyStringRule11 implements ObjectPredicate {
     public static final NonEmptyStringRule11 INSTANCE;
 
     static {
-        NonEmptyStringRule11 nonEmptyStringRule11 = new NonEmptyStringRule11();
-        INSTANCE = nonEmptyStringRule11;
+        INSTANCE = new NonEmptyStringRule11();
     }
 
     public NonEmptyStringRule11() {

@@ -6,8 +6,7 @@ public final class NonEmptyStringRule12 implements ObjectPredicate {
     public static final NonEmptyStringRule12 INSTANCE;
 
     static {
-        NonEmptyStringRule12 nonEmptyStringRule12 = new NonEmptyStringRule12();
-        INSTANCE = nonEmptyStringRule12;
+        INSTANCE = new NonEmptyStringRule12();
     }
 
     public NonEmptyStringRule12() {

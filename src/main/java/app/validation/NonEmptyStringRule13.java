@@ -6,8 +6,7 @@ public final class NonEmptyStringRule13 implements ObjectPredicate {
     public static final NonEmptyStringRule13 INSTANCE;
 
     static {
-        NonEmptyStringRule13 nonEmptyStringRule13 = new NonEmptyStringRule13();
-        INSTANCE = nonEmptyStringRule13;
+        INSTANCE = new NonEmptyStringRule13();
     }
 
     public NonEmptyStringRule13() {

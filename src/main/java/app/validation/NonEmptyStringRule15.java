@@ -5,7 +5,7 @@ import app.core.schema.parsing.validator.ObjectPredicate;
 public final class NonEmptyStringRule15 implements ObjectPredicate {
     public static final NonEmptyStringRule15 instance = new NonEmptyStringRule15();
 
-    @Override // app.core.schema.parsing.validator.ObjectPredicate
+    @Override
     public final boolean isValid(Object obj) {
         String str = (String) obj;
         ModelSpec spec = BlockModel.SPEC;

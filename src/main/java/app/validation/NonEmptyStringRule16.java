@@ -6,7 +6,7 @@ import org.json.JSONObject;
 public final class NonEmptyStringRule16 implements ObjectPredicate {
     public static final NonEmptyStringRule16 instance = new NonEmptyStringRule16();
 
-    @Override // app.core.schema.parsing.validator.ObjectPredicate
+    @Override
     public final boolean isValid(Object obj) {
         String str = (String) obj;
         kotlin.jvm.functions.Function3<String, JSONObject, app.core.schema.json.ParsingEnvironment, ValueModel> reader = ValueFieldReader.READER;

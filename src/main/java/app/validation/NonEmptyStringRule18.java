@@ -5,7 +5,7 @@ import app.core.schema.parsing.validator.ObjectPredicate;
 public final class NonEmptyStringRule18 implements ObjectPredicate {
     public static final NonEmptyStringRule18 instance = new NonEmptyStringRule18();
 
-    @Override // app.core.schema.parsing.validator.ObjectPredicate
+    @Override
     public final boolean isValid(Object obj) {
         String str = (String) obj;
         ModelSpec spec = ElementModel.SPEC;

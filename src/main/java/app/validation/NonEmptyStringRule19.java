@@ -6,8 +6,7 @@ public final class NonEmptyStringRule19 implements ObjectPredicate {
     public static final NonEmptyStringRule19 INSTANCE;
 
     static {
-        NonEmptyStringRule19 nonEmptyStringRule19 = new NonEmptyStringRule19();
-        INSTANCE = nonEmptyStringRule19;
+        INSTANCE = new NonEmptyStringRule19();
     }
 
     public NonEmptyStringRule19() {

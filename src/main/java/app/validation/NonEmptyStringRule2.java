@@ -5,7 +5,7 @@ import app.core.schema.parsing.validator.ObjectPredicate;
 public final class NonEmptyStringRule2 implements ObjectPredicate {
     public static final NonEmptyStringRule2 instance = new NonEmptyStringRule2();
 
-    @Override // app.core.schema.parsing.validator.ObjectPredicate
+    @Override
     public final boolean isValid(Object obj) {
         String str = (String) obj;
         LabelModel.Companion companion = LabelModel.Companion;

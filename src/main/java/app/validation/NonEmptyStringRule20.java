@@ -5,7 +5,7 @@ import app.core.schema.parsing.validator.ObjectPredicate;
 public final class NonEmptyStringRule20 implements ObjectPredicate {
     public static final NonEmptyStringRule20 instance = new NonEmptyStringRule20();
 
-    @Override // app.core.schema.parsing.validator.ObjectPredicate
+    @Override
     public final boolean isValid(Object obj) {
         String str = (String) obj;
         ModelSpec spec = CardModel.SPEC;

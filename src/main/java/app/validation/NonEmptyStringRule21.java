@@ -6,8 +6,7 @@ public final class NonEmptyStringRule21 implements ObjectPredicate {
     public static final NonEmptyStringRule21 INSTANCE;
 
     static {
-        NonEmptyStringRule21 nonEmptyStringRule21 = new NonEmptyStringRule21();
-        INSTANCE = nonEmptyStringRule21;
+        INSTANCE = new NonEmptyStringRule21();
     }
 
     public NonEmptyStringRule21() {

@@ -5,7 +5,7 @@ import app.core.schema.parsing.validator.ObjectPredicate;
 public final class NonEmptyStringRule22 implements ObjectPredicate {
     public static final NonEmptyStringRule22 instance = new NonEmptyStringRule22();
 
-    @Override // app.core.schema.parsing.validator.ObjectPredicate
+    @Override
     public final boolean isValid(Object obj) {
         String str = (String) obj;
         ModelSpec spec = SlotModel.SPEC;

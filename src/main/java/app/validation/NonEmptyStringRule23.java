@@ -5,7 +5,7 @@ import app.core.schema.parsing.validator.ObjectPredicate;
 public final class NonEmptyStringRule23 implements ObjectPredicate {
     public static final NonEmptyStringRule23 instance = new NonEmptyStringRule23();
 
-    @Override // app.core.schema.parsing.validator.ObjectPredicate
+    @Override
     public final boolean isValid(Object obj) {
         String str = (String) obj;
         ModelSpec spec = StackModel.SPEC;

@@ -8,8 +8,7 @@ public final class NonEmptyStringRule24 implements ObjectPredicate {
     public static final NonEmptyStringRule24 INSTANCE;
 
     static {
-        NonEmptyStringRule24 nonEmptyStringRule24 = new NonEmptyStringRule24();
-        INSTANCE = nonEmptyStringRule24;
+        INSTANCE = new NonEmptyStringRule24();
     }
 
     public NonEmptyStringRule24() {

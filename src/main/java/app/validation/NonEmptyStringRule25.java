@@ -5,7 +5,7 @@ import app.core.schema.parsing.validator.ObjectPredicate;
 public final class NonEmptyStringRule25 implements ObjectPredicate {
     public static final NonEmptyStringRule25 instance = new NonEmptyStringRule25();
 
-    @Override // app.core.schema.parsing.validator.ObjectPredicate
+    @Override
     public final boolean isValid(Object obj) {
         String str = (String) obj;
         ModelSpec spec = BlockModel.SPEC;

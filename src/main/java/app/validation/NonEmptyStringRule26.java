@@ -6,8 +6,7 @@ public final class NonEmptyStringRule26 implements ObjectPredicate {
     public static final NonEmptyStringRule26 INSTANCE;
 
     static {
-        NonEmptyStringRule26 nonEmptyStringRule26 = new NonEmptyStringRule26();
-        INSTANCE = nonEmptyStringRule26;
+        INSTANCE = new NonEmptyStringRule26();
     }
 
     public NonEmptyStringRule26() {

@@ -5,7 +5,7 @@ import app.core.schema.parsing.validator.ObjectPredicate;
 public final class NonEmptyStringRule27 implements ObjectPredicate {
     public static final NonEmptyStringRule27 instance = new NonEmptyStringRule27();
 
-    @Override // app.core.schema.parsing.validator.ObjectPredicate
+    @Override
     public final boolean isValid(Object obj) {
         String str = (String) obj;
         ContainerModel.Companion companion = ContainerModel.Companion;

@@ -5,7 +5,7 @@ import app.core.schema.parsing.validator.ObjectPredicate;
 public final class NonEmptyStringRule28 implements ObjectPredicate {
     public static final NonEmptyStringRule28 instance = new NonEmptyStringRule28();
 
-    @Override // app.core.schema.parsing.validator.ObjectPredicate
+    @Override
     public final boolean isValid(Object obj) {
         String str = (String) obj;
         FieldModel.Companion companion = FieldModel.Companion;

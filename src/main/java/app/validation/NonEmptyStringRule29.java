@@ -6,8 +6,7 @@ public final class NonEmptyStringRule29 implements ObjectPredicate {
     public static final NonEmptyStringRule29 INSTANCE;
 
     static {
-        NonEmptyStringRule29 nonEmptyStringRule29 = new NonEmptyStringRule29();
-        INSTANCE = nonEmptyStringRule29;
+        INSTANCE = new NonEmptyStringRule29();
     }
 
     public NonEmptyStringRule29() {

@@ -5,7 +5,7 @@ import app.core.schema.parsing.validator.ObjectPredicate;
 public final class NonEmptyStringRule3 implements ObjectPredicate {
     public static final NonEmptyStringRule3 instance = new NonEmptyStringRule3();
 
-    @Override // app.core.schema.parsing.validator.ObjectPredicate
+    @Override
     public final boolean isValid(Object obj) {
         String str = (String) obj;
         ShapeModel.Companion companion = ShapeModel.Companion;

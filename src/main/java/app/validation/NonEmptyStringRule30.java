@@ -6,7 +6,7 @@ import org.json.JSONObject;
 public final class NonEmptyStringRule30 implements ObjectPredicate {
     public static final NonEmptyStringRule30 instance = new NonEmptyStringRule30();
 
-    @Override // app.core.schema.parsing.validator.ObjectPredicate
+    @Override
     public final boolean isValid(Object obj) {
         String str = (String) obj;
         kotlin.jvm.functions.Function3<String, JSONObject, app.core.schema.json.ParsingEnvironment, String> reader = TextFieldReader.READER;

@@ -6,8 +6,7 @@ public final class NonEmptyStringRule32 implements ObjectPredicate {
     public static final NonEmptyStringRule32 INSTANCE;
 
     static {
-        NonEmptyStringRule32 nonEmptyStringRule32 = new NonEmptyStringRule32();
-        INSTANCE = nonEmptyStringRule32;
+        INSTANCE = new NonEmptyStringRule32();
     }
 
     public NonEmptyStringRule32() {

@@ -6,8 +6,7 @@ public final class NonEmptyStringRule33 implements ObjectPredicate {
     public static final NonEmptyStringRule33 INSTANCE;
 
     static {
-        NonEmptyStringRule33 nonEmptyStringRule33 = new NonEmptyStringRule33();
-        INSTANCE = nonEmptyStringRule33;
+        INSTANCE = new NonEmptyStringRule33();
     }
 
     public NonEmptyStringRule33() {

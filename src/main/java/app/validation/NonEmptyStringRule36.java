@@ -9,8 +9,7 @@ public final class NonEmptyStringRule36 implements ObjectPredicate {
     public static final NonEmptyStringRule36 INSTANCE;
 
     static {
-        NonEmptyStringRule36 nonEmptyStringRule36 = new NonEmptyStringRule36();
-        INSTANCE = nonEmptyStringRule36;
+        INSTANCE = new NonEmptyStringRule36();
     }
 
     public NonEmptyStringRule36() {

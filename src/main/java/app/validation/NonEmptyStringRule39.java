@@ -6,8 +6,7 @@ public final class NonEmptyStringRule39 implements ObjectPredicate {
     public static final NonEmptyStringRule39 INSTANCE;
 
     static {
-        NonEmptyStringRule39 nonEmptyStringRule39 = new NonEmptyStringRule39();
-        INSTANCE = nonEmptyStringRule39;
+        INSTANCE = new NonEmptyStringRule39();
     }
 
     public NonEmptyStringRule39() {

@@ -5,7 +5,7 @@ import app.core.schema.parsing.validator.ObjectPredicate;
 public final class NonEmptyStringRule4 implements ObjectPredicate {
     public static final NonEmptyStringRule4 instance = new NonEmptyStringRule4();
 
-    @Override // app.core.schema.parsing.validator.ObjectPredicate
+    @Override
     public final boolean isValid(Object obj) {
         String str = (String) obj;
         StyleModel.Companion companion = StyleModel.Companion;

@@ -6,8 +6,7 @@ public final class NonEmptyStringRule40 implements ObjectPredicate {
     public static final NonEmptyStringRule40 INSTANCE;
 
     static {
-        NonEmptyStringRule40 nonEmptyStringRule40 = new NonEmptyStringRule40();
-        INSTANCE = nonEmptyStringRule40;
+        INSTANCE = new NonEmptyStringRule40();
     }
 
     public NonEmptyStringRule40() {

@@ -6,8 +6,7 @@ public final class NonEmptyStringRule41 implements ObjectPredicate {
     public static final NonEmptyStringRule41 INSTANCE;
 
     static {
-        NonEmptyStringRule41 nonEmptyStringRule41 = new NonEmptyStringRule41();
-        INSTANCE = nonEmptyStringRule41;
+        INSTANCE = new NonEmptyStringRule41();
     }
 
     public NonEmptyStringRule41() {

@@ -6,8 +6,7 @@ public final class NonEmptyStringRule53 implements ObjectPredicate {
     public static final NonEmptyStringRule53 INSTANCE;
 
     static {
-        NonEmptyStringRule53 nonEmptyStringRule53 = new NonEmptyStringRule53();
-        INSTANCE = nonEmptyStringRule53;
+        INSTANCE = new NonEmptyStringRule53();
     }
 
     public NonEmptyStringRule53() {

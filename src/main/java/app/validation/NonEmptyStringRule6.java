@@ -6,8 +6,7 @@ public final class NonEmptyStringRule6 implements ObjectPredicate {
     public static final NonEmptyStringRule6 INSTANCE;
 
     static {
-        NonEmptyStringRule6 nonEmptyStringRule6 = new NonEmptyStringRule6();
-        INSTANCE = nonEmptyStringRule6;
+        INSTANCE = new NonEmptyStringRule6();
     }
 
     public NonEmptyStringRule6() {

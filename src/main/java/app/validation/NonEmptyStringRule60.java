@@ -9,8 +9,7 @@ public final class NonEmptyStringRule60 implements ObjectPredicate {
     public static final NonEmptyStringRule60 INSTANCE;
 
     static {
-        NonEmptyStringRule60 nonEmptyStringRule60 = new NonEmptyStringRule60();
-        INSTANCE = nonEmptyStringRule60;
+        INSTANCE = new NonEmptyStringRule60();
     }
 
     public NonEmptyStringRule60() {

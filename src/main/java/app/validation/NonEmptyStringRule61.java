@@ -6,8 +6,7 @@ public final class NonEmptyStringRule61 implements ObjectPredicate {
     public static final NonEmptyStringRule61 INSTANCE;
 
     static {
-        NonEmptyStringRule61 nonEmptyStringRule61 = new NonEmptyStringRule61();
-        INSTANCE = nonEmptyStringRule61;
+        INSTANCE = new NonEmptyStringRule61();
     }
 
     public NonEmptyStringRule61() {

@@ -6,8 +6,7 @@ public final class NonEmptyStringRule63 implements ObjectPredicate {
     public static final NonEmptyStringRule63 INSTANCE;
 
     static {
-        NonEmptyStringRule63 nonEmptyStringRule63 = new NonEmptyStringRule63();
-        INSTANCE = nonEmptyStringRule63;
+        INSTANCE = new NonEmptyStringRule63();
     }
 
     public NonEmptyStringRule63() {

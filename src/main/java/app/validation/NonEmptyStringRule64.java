@@ -9,8 +9,7 @@ public final class NonEmptyStringRule64 implements ObjectPredicate {
     public static final NonEmptyStringRule64 INSTANCE;
 
     static {
-        NonEmptyStringRule64 nonEmptyStringRule64 = new NonEmptyStringRule64();
-        INSTANCE = nonEmptyStringRule64;
+        INSTANCE = new NonEmptyStringRule64();
     }
 
     public NonEmptyStringRule64() {

@@ -6,8 +6,7 @@ public final class NonEmptyStringRule67 implements ObjectPredicate {
     public static final NonEmptyStringRule67 INSTANCE;
 
     static {
-        NonEmptyStringRule67 nonEmptyStringRule67 = new NonEmptyStringRule67();
-        INSTANCE = nonEmptyStringRule67;
+        INSTANCE = new NonEmptyStringRule67();
     }
 
     public NonEmptyStringRule67() {

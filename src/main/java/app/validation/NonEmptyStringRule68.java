@@ -6,8 +6,7 @@ public final class NonEmptyStringRule68 implements ObjectPredicate {
     public static final NonEmptyStringRule68 INSTANCE;
 
     static {
-        NonEmptyStringRule68 nonEmptyStringRule68 = new NonEmptyStringRule68();
-        INSTANCE = nonEmptyStringRule68;
+        INSTANCE = new NonEmptyStringRule68();
     }
 
     public NonEmptyStringRule68() {

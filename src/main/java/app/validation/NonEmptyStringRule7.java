@@ -5,7 +5,7 @@ import app.core.schema.parsing.validator.ObjectPredicate;
 public final class NonEmptyStringRule7 implements ObjectPredicate {
     public static final NonEmptyStringRule7 instance = new NonEmptyStringRule7();
 
-    @Override // app.core.schema.parsing.validator.ObjectPredicate
+    @Override
     public final boolean isValid(Object obj) {
         String str = (String) obj;
         DocumentModel.Page.Companion companion = DocumentModel.Page.Companion;

@@ -9,8 +9,7 @@ public final class NonEmptyStringRule8 implements ObjectPredicate {
     public static final NonEmptyStringRule8 INSTANCE;
 
     static {
-        NonEmptyStringRule8 nonEmptyStringRule8 = new NonEmptyStringRule8();
-        INSTANCE = nonEmptyStringRule8;
+        INSTANCE = new NonEmptyStringRule8();
     }
 
     public NonEmptyStringRule8() {

@@ -5,7 +5,7 @@ import app.core.schema.parsing.validator.ObjectPredicate;
 public final class NonEmptyStringRule9 implements ObjectPredicate {
     public static final NonEmptyStringRule9 instance = new NonEmptyStringRule9();
 
-    @Override // app.core.schema.parsing.validator.ObjectPredicate
+    @Override
     public final boolean isValid(Object obj) {
         String str = (String) obj;
         PageModel.Companion companion = PageModel.Companion;

@@ -6,8 +6,7 @@ public final class NonNegativeLongRule14 implements ObjectPredicate {
     public static final NonNegativeLongRule14 INSTANCE;
 
     static {
-        NonNegativeLongRule14 nonNegativeLongRule14 = new NonNegativeLongRule14();
-        INSTANCE = nonNegativeLongRule14;
+        INSTANCE = new NonNegativeLongRule14();
     }
 
     public NonNegativeLongRule14() {

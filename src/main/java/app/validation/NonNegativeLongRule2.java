@@ -6,7 +6,7 @@ import org.json.JSONObject;
 public final class NonNegativeLongRule2 implements ObjectPredicate {
     public static final NonNegativeLongRule2 instance = new NonNegativeLongRule2();
 
-    @Override // app.core.schema.parsing.validator.ObjectPredicate
+    @Override
     public final boolean isValid(Object obj) {
         long longValue = ((Long) obj).longValue();
         kotlin.jvm.functions.Function3<String, JSONObject, app.core.schema.json.ParsingEnvironment, app.core.schema.json.expression.Expression<Long>> reader = LongFieldReader.READER;

@@ -6,8 +6,7 @@ public final class NonNegativeLongRule43 implements ObjectPredicate {
     public static final NonNegativeLongRule43 INSTANCE;
 
     static {
-        NonNegativeLongRule43 nonNegativeLongRule43 = new NonNegativeLongRule43();
-        INSTANCE = nonNegativeLongRule43;
+        INSTANCE = new NonNegativeLongRule43();
     }
 
     public NonNegativeLongRule43() {

@@ -6,8 +6,7 @@ public final class NonNegativeLongRule69 implements ObjectPredicate {
     public static final NonNegativeLongRule69 INSTANCE;
 
     static {
-        NonNegativeLongRule69 nonNegativeLongRule69 = new NonNegativeLongRule69();
-        INSTANCE = nonNegativeLongRule69;
+        INSTANCE = new NonNegativeLongRule69();
     }
 
     public NonNegativeLongRule69() {

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 public final class PositiveDoubleRule implements ObjectPredicate {
     public static final PositiveDoubleRule instance = new PositiveDoubleRule();
 
-    @Override // app.core.schema.parsing.validator.ObjectPredicate
+    @Override
     public final boolean isValid(Object obj) {
         double doubleValue = ((Double) obj).doubleValue();
         kotlin.jvm.functions.Function3<String, JSONObject, app.core.schema.json.ParsingEnvironment, app.core.schema.json.expression.Expression<Double>> reader = DoubleFieldReader.READER;

@@ -5,7 +5,7 @@ import app.core.schema.parsing.validator.ObjectPredicate;
 public final class PositiveLongRule implements ObjectPredicate {
     public static final PositiveLongRule instance = new PositiveLongRule();
 
-    @Override // app.core.schema.parsing.validator.ObjectPredicate
+    @Override
     public final boolean isValid(Object obj) {
         long longValue = ((Long) obj).longValue();
         ModelSpec spec = RangeModel.SPEC;

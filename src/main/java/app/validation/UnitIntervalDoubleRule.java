@@ -5,7 +5,7 @@ import app.core.schema.parsing.validator.ObjectPredicate;
 public final class UnitIntervalDoubleRule implements ObjectPredicate {
     public static final UnitIntervalDoubleRule instance = new UnitIntervalDoubleRule();
 
-    @Override // app.core.schema.parsing.validator.ObjectPredicate
+    @Override
     public final boolean isValid(Object obj) {
         double doubleValue = ((Double) obj).doubleValue();
         ModelSpec spec = RangeModel.SPEC;
