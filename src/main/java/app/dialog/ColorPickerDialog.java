@@ -36,7 +36,7 @@ extends Dialog {
     public int unitWidth;
 
     public ColorPickerDialog(Activity activity) {
-        super((Context)activity, R.style.yk);
+        super(activity, R.style.yk);
         this.activity = activity;
         this.setContentView(R.layout.bs);
     }
@@ -51,53 +51,51 @@ extends Dialog {
         // Pixel sizes are derived from dp once per creation.
         this.unitWidth = PermissionUtils.dpToPx(this.activity, 4.0f);
         this.cellSize = PermissionUtils.dpToPx(this.activity, 48.0f);
-        this.container = (FrameLayout)this.findViewById(R.id.ne);
-        this.preview = (ShadingEffectView)this.findViewById(R.id.uu);
+        this.container = this.findViewById(R.id.ne);
+        this.preview = this.findViewById(R.id.uu);
         this.findViewById(R.id.fg).setOnClickListener(new ColorPickerCloseListener(this));
-        ColorPair colorPair = ThemeManager.getInstance().getCurrentColors(this.getContext());
-        List<ColorPair> list = ThemeManager.getInstance().colorPairs;
+        ColorPair current = ThemeManager.getInstance().getCurrentColors(this.getContext());
+        List<ColorPair> colorPairs = ThemeManager.getInstance().colorPairs;
         int found = 0;
         // Swatch 0 sits 15 dp from the left. For i > 0 the margin is (cellSize + 20 dp) * i + 20
         // dp, so with cellSize 96 px and 20 dp = 40 px, swatch 2 starts at 312 px.
-        for (int i2 = 0; i2 < list.size(); ++i2) {
-            int i3;
-            if (i2 == 0) {
-                i3 = PermissionUtils.dpToPx(this.activity, 15.0f);
+        for (int i = 0; i < colorPairs.size(); ++i) {
+            int leftMargin;
+            if (i == 0) {
+                leftMargin = PermissionUtils.dpToPx(this.activity, 15.0f);
             } else {
-                int i4 = this.cellSize;
-                i3 = PermissionUtils.dpToPx(this.activity, 20.0f);
-                i3 = PermissionUtils.dpToPx(this.activity, 20.0f);
-                i3 = (i4 + i3) * i2 + i3;
+                int gap = PermissionUtils.dpToPx(this.activity, 20.0f);
+                leftMargin = (this.cellSize + gap) * i + gap;
             }
-            int i5 = PermissionUtils.dpToPx(this.activity, 10.0f);
-            String string = ThemeManager.getInstance().colorPairs.get(i2).firstColor;
-            String string2 = ThemeManager.getInstance().colorPairs.get(i2).secondColor;
+            int topMargin = PermissionUtils.dpToPx(this.activity, 10.0f);
+            String firstColor = colorPairs.get(i).firstColor;
+            String secondColor = colorPairs.get(i).secondColor;
             ShadingEffectView shadingEffectView = new ShadingEffectView(this.getContext(), null);
             shadingEffectView.setRadius(this.cellSize / 2);
             shadingEffectView.setUnitWidth(this.unitWidth);
-            shadingEffectView.setColors(Color.parseColor((String)string), Color.parseColor((String)string2));
+            shadingEffectView.setColors(Color.parseColor(firstColor), Color.parseColor(secondColor));
             // Stored colors match case-insensitively, so the same hex in another letter case still
             // marks this swatch.
-            if (string.equalsIgnoreCase(colorPair.firstColor) && string2.equalsIgnoreCase(colorPair.secondColor)) {
+            if (firstColor.equalsIgnoreCase(current.firstColor) && secondColor.equalsIgnoreCase(current.secondColor)) {
                 shadingEffectView.setIsShowSelected(true);
                 found = 1;
             }
-            this.container.addView((View)shadingEffectView);
+            this.container.addView(shadingEffectView);
             // FrameLayout supplies default layout params only on addView, so the size and margins
             // are set after adding.
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams)shadingEffectView.getLayoutParams();
             layoutParams.height = this.cellSize;
             layoutParams.width = this.cellSize;
-            layoutParams.setMargins(i3, i5, 0, 0);
+            layoutParams.setMargins(leftMargin, topMargin, 0, 0);
             shadingEffectView.setLayoutParams(layoutParams);
-            shadingEffectView.setOnClickListener(new ColorOptionClickListener(shadingEffectView, string, string2));
+            shadingEffectView.setOnClickListener(new ColorOptionClickListener(shadingEffectView, firstColor, secondColor));
         }
         // With no match the first swatch is marked instead. This needs at least one color pair, or
         // childAt is null.
         if (found == 0) {
-            ShadingEffectView childAt = (ShadingEffectView)this.container.getChildAt(0);
-            childAt.setIsShowSelected(true);
-            childAt.invalidate();
+            ShadingEffectView firstSwatch = (ShadingEffectView)this.container.getChildAt(0);
+            firstSwatch.setIsShowSelected(true);
+            firstSwatch.invalidate();
         }
         this.container.invalidate();
         this.setCanceledOnTouchOutside(false);
@@ -117,16 +115,16 @@ extends Dialog {
         public String firstColor;
         public String secondColor;
 
-        public ColorOptionClickListener(ShadingEffectView shadingEffectView, String string, String string2) {
-            this.view = shadingEffectView;
-            this.firstColor = string;
-            this.secondColor = string2;
+        public ColorOptionClickListener(ShadingEffectView view, String firstColor, String secondColor) {
+            this.view = view;
+            this.firstColor = firstColor;
+            this.secondColor = secondColor;
         }
 
         public void onClick(View view) {
             // Clears every existing mark first, so only one swatch shows as selected.
-            for (int i2 = 0; i2 < ColorPickerDialog.this.container.getChildCount(); ++i2) {
-                ShadingEffectView shadingEffectView = (ShadingEffectView)ColorPickerDialog.this.container.getChildAt(i2);
+            for (int i = 0; i < ColorPickerDialog.this.container.getChildCount(); ++i) {
+                ShadingEffectView shadingEffectView = (ShadingEffectView)ColorPickerDialog.this.container.getChildAt(i);
                 if (!shadingEffectView.showSelected) continue;
                 shadingEffectView.setIsShowSelected(false);
                 shadingEffectView.invalidate();
@@ -136,25 +134,19 @@ extends Dialog {
             ColorPickerDialog.this.preview.setColors(color[0], color[1]);
             ColorPickerDialog.this.preview.invalidate();
             this.view.invalidate();
-            ThemeManager themeManager = ThemeManager.getInstance();
             Context context = ColorPickerDialog.this.getContext();
-            String string = this.firstColor;
-            String string2 = this.secondColor;
-            Objects.requireNonNull(themeManager);
             // The pair is saved on every tap, not on close, so closing needs no further step.
-            PrefsUtils.putString(context, "p_first_color", string);
-            PrefsUtils.putString(context, "p_second_color", string2);
+            PrefsUtils.putString(context, "p_first_color", this.firstColor);
+            PrefsUtils.putString(context, "p_second_color", this.secondColor);
             OnColorChangedListener listener = ColorPickerDialog.this.listener;
             if (listener != null) {
-                String string3 = this.firstColor;
-                String string4 = this.secondColor;
                 // The listener must be a ColorChangeHandler, or this cast throws
                 // ClassCastException.
                 SettingsDialog settingsDialog = ((ColorChangeHandler)listener).settingsDialog;
                 Objects.requireNonNull(settingsDialog);
                 Launcher.actionCount += 1L;
-                Utils.log("showSettingShadingEffectDialog:" + string3 + "," + string4);
-                settingsDialog.shadingView.setColors(Color.parseColor((String)string3), Color.parseColor((String)string4));
+                Utils.log("showSettingShadingEffectDialog:" + this.firstColor + "," + this.secondColor);
+                settingsDialog.shadingView.setColors(Color.parseColor(this.firstColor), Color.parseColor(this.secondColor));
             }
             Analytics.logEvent("game_mosic_change");
         }
