@@ -13,7 +13,7 @@ import com.calvofen.by.number.spy.family.R;
 import com.calvofen.jesus.Launcher;
 
 /**
- * The title view confirms and the message view cancels; the string argument is not stored.
+ * The title view confirms and the message view cancels; the message argument is not stored.
  */
 public class ColorDialog
 extends Dialog
@@ -23,7 +23,7 @@ implements View.OnClickListener {
     public TextView messageView;
     public TextView titleView;
 
-    public ColorDialog(Context context, String string) {
+    public ColorDialog(Context context, String message) {
         super(context, R.style.yk);
         this.context = context;
     }
@@ -47,8 +47,8 @@ implements View.OnClickListener {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(R.layout.by);
-        this.titleView = (TextView)this.findViewById(R.id.jl);
-        this.messageView = (TextView)this.findViewById(R.id.jk);
+        this.titleView = this.findViewById(R.id.jl);
+        this.messageView = this.findViewById(R.id.jk);
         new ClickBinder().bind(this.titleView, new ColorDialogCancelCallback(this));
         new ClickBinder().bind(this.messageView, new ColorDialogCallback(this));
     }

@@ -24,10 +24,10 @@ implements View.OnClickListener {
     public final MoreData data;
     public final String message;
 
-    public HostDialog(Activity activity, String string, MoreData moreData) {
+    public HostDialog(Activity activity, String message, MoreData data) {
         super(activity);
-        this.message = string;
-        this.data = moreData;
+        this.message = message;
+        this.data = data;
     }
 
     public void onClick(View view) {
@@ -43,7 +43,7 @@ implements View.OnClickListener {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(R.layout.bh);
-        ((TextView)this.findViewById(R.id.hy)).setText((CharSequence)this.message);
+        ((TextView)this.findViewById(R.id.hy)).setText(this.message);
         new ClickBinder().bind(this.findViewById(R.id.hz), new CacheClearListener(this));
         this.findViewById(R.id.hx).setOnClickListener(this);
     }

@@ -22,9 +22,9 @@ extends Dialog {
     public final String message;
     public ImageView imageView;
 
-    public ImageTextDialog(Context context, String string) {
+    public ImageTextDialog(Context context, String message) {
         super(context, R.style.yk);
-        this.message = string;
+        this.message = message;
     }
 
     /**
@@ -41,9 +41,9 @@ extends Dialog {
         this.setContentView(R.layout.bi);
         this.setCancelable(false);
         try {
-            this.container = (LinearLayout)this.findViewById(R.id.nv);
-            this.imageView = (ImageView)this.findViewById(R.id.nn);
-            ((TextView)this.findViewById(R.id.hy)).setText((CharSequence)this.message);
+            this.container = this.findViewById(R.id.nv);
+            this.imageView = this.findViewById(R.id.nn);
+            ((TextView)this.findViewById(R.id.hy)).setText(this.message);
             this.imageView.setOnClickListener(new DialogCloseListener(this));
         }
         catch (Exception exception) {

@@ -21,9 +21,9 @@ extends Dialog {
     public TextView messageView;
     public TextView titleView;
 
-    public TextDialog(Context context, String string) {
+    public TextDialog(Context context, String message) {
         super(context, R.style.yk);
-        this.message = string;
+        this.message = message;
     }
 
     /**
@@ -42,9 +42,9 @@ extends Dialog {
         this.setContentView(R.layout.bh);
         this.setCancelable(false);
         try {
-            this.titleView = (TextView)this.findViewById(R.id.hz);
-            this.messageView = (TextView)this.findViewById(R.id.hx);
-            ((TextView)this.findViewById(R.id.hy)).setText((CharSequence)this.message);
+            this.titleView = this.findViewById(R.id.hz);
+            this.messageView = this.findViewById(R.id.hx);
+            ((TextView)this.findViewById(R.id.hy)).setText(this.message);
         }
         catch (Exception exception) {
             // A failed lookup is only logged, and the click binding below still runs, possibly
