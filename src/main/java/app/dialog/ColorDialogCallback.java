@@ -5,8 +5,6 @@ import android.os.Handler;
 import app.callback.ActionCancelListener;
 import app.click.ClickBinder;
 
-import java.util.Objects;
-
 public final class ColorDialogCallback implements ClickBinder.Action
 {
    public final ColorDialog dialog;
@@ -16,9 +14,7 @@ public final class ColorDialogCallback implements ClickBinder.Action
     * listener is still set.
     */
    public final void onAction() {
-      final ColorDialog dialog = this.dialog;
-      Objects.requireNonNull(dialog);
-      new Handler().postDelayed(new DismissColorDialogRunnable(dialog), 100L);
+      new Handler().postDelayed(new DismissColorDialogRunnable(this.dialog), 100L);
       final ActionCancelListener callback = this.dialog.listener;
       if (callback != null) {
          callback.onCancel();

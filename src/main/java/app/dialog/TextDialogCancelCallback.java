@@ -5,8 +5,6 @@ import android.os.Handler;
 import app.callback.DialogCallback;
 import app.click.ClickBinder;
 
-import java.util.Objects;
-
 public final class TextDialogCancelCallback implements ClickBinder.Action
 {
    public final TextDialog dialog;
@@ -16,9 +14,7 @@ public final class TextDialogCancelCallback implements ClickBinder.Action
     * read below.
     */
    public final void onAction() {
-      final TextDialog dialog = this.dialog;
-      Objects.requireNonNull(dialog);
-      new Handler().postDelayed(new DismissRunnable(dialog), 100L);
+      new Handler().postDelayed(new DismissRunnable(this.dialog), 100L);
       final DialogCallback callback = this.dialog.callback;
       if (callback != null) {
          callback.onCancel();
