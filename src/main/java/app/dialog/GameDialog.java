@@ -2,6 +2,7 @@ package app.dialog;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,7 +38,7 @@ implements MoreAdapter.MoreItemListener {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(R.layout.dialog_more);
-        this.getWindow().setLayout(-1, -1);
+        this.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         int size = PermissionUtils.dpToPx(this.activity, 140.0f);
         MoreAdapter adapter = new MoreAdapter(this.activity, size, size, PermissionUtils.dpToPx(this.activity, 4.0f));
         adapter.listener = this;
@@ -51,7 +52,7 @@ implements MoreAdapter.MoreItemListener {
         catch (Exception exception) {
             exception.printStackTrace();
         }
-        RecyclerView list = (RecyclerView)this.findViewById(R.id.more_list);
+        RecyclerView list = this.findViewById(R.id.more_list);
         list.setLayoutManager(new GridLayoutManager(this.activity, 2));
         list.addItemDecoration(new SpacingDecoration(PermissionUtils.dpToPx(this.activity, 8.0f)));
         list.setAdapter(adapter);

@@ -3,7 +3,9 @@ package app.dialog;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -24,26 +26,23 @@ extends BaseDialog {
         this.activity = activity;
         this.setContentView(R.layout.gd);
         WindowManager.LayoutParams layoutParams = this.getWindow().getAttributes();
-        // 17 is Gravity.CENTER.
-        layoutParams.gravity = 17;
+        layoutParams.gravity = Gravity.CENTER;
         this.getWindow().setAttributes(layoutParams);
         this.setCancelable(false);
     }
 
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // -1 is MATCH_PARENT for both width and height.
-        this.getWindow().setLayout(-1, -1);
+        this.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         try {
-            // 8 is View.GONE.
-            this.findViewById(R.id.fe).setVisibility(8);
+            this.findViewById(R.id.fe).setVisibility(View.GONE);
             ((TextView)this.findViewById(R.id.ff)).setText(R.string.accept);
             this.findViewById(R.id.nw).setBackgroundResource(R.drawable.gy);
-            ((TextView)this.findViewById(R.id.t2)).setOnClickListener(new PolicyLinkClickListener(this));
+            this.findViewById(R.id.t2).setOnClickListener(new PolicyLinkClickListener(this));
             View view = this.findViewById(R.id.bb);
             view.setOnClickListener(new PolicyAcceptClickListener(this));
             // The accept view starts animating 500 ms after creation.
-            new Handler().postDelayed((Runnable)new ShowViewRunnable(this, view), 500L);
+            new Handler().postDelayed(new ShowViewRunnable(this, view), 500L);
             return;
         }
         catch (Exception exception) {
