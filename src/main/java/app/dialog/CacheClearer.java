@@ -22,9 +22,9 @@ public class CacheClearer implements DialogCallback {
     public void onConfirm() {
         Context context = this.host.activity;
         try {
-            File file = context.getCacheDir();
-            if (file != null && file.isDirectory()) {
-                PermissionUtils.deleteDir(file);
+            File cacheDir = context.getCacheDir();
+            if (cacheDir != null && cacheDir.isDirectory()) {
+                PermissionUtils.deleteDir(cacheDir);
             }
             return;
         }

@@ -28,11 +28,10 @@ implements View.OnClickListener {
         BooleanCallback booleanCallback = new BooleanCallback(){
 
             @Override
-            public void onResult(boolean bl) {
+            public void onResult(boolean result) {
             }
         };
         AppFlags.dialogShown = true;
-        ConfirmDialog confirmDialog = new ConfirmDialog(activity, true, new ConfirmListener(booleanCallback, activity));
-        confirmDialog.show();
+        new ConfirmDialog(activity, true, new ConfirmListener(booleanCallback, activity)).show();
     }
 }
