@@ -6,10 +6,10 @@ package app.notification;
 public abstract class NotificationBase {
     public String name;
     public String label;
-    public int importance;
+    public int priority;
     public String channelId;
     public CharSequence channelName;
     public String channelDescription;
-    public int priority;
+    public int importance;
     public boolean vibrate;
 }

@@ -96,9 +96,8 @@ public class NotificationHelper {
         boolean isAppRunning = false;
         if (procInfos != null) {
             for (ActivityManager.RunningAppProcessInfo processInfo : procInfos) {
-                // 100 is RunningAppProcessInfo.IMPORTANCE_FOREGROUND. A null process list counts
-                // as not running.
-                if (processInfo.processName.equals(context.getPackageName()) && processInfo.importance == 100) {
+                // A null process list counts as not running.
+                if (processInfo.processName.equals(context.getPackageName()) && processInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                     isAppRunning = true;
                     break;
                 }
@@ -135,16 +134,12 @@ public class NotificationHelper {
         // user's settings for it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             channelId = item.channelId;
-            CharSequence channelName = item.channelName;
-            String description = item.channelDescription;
-            int importance = item.priority;
-            boolean show = item.vibrate;
-            NotificationChannel c = new NotificationChannel(channelId, channelName, importance);
-            c.setDescription(description);
-            c.enableVibration(show);
-            c.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
-            NotificationManager m = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-            m.createNotificationChannel(c);
+            NotificationChannel channel = new NotificationChannel(channelId, item.channelName, item.importance);
+            channel.setDescription(item.channelDescription);
+            channel.enableVibration(item.vibrate);
+            channel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
+            NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+            manager.createNotificationChannel(channel);
         }
         final NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
         NotificationHolder.builder = builder;
@@ -157,8 +152,8 @@ public class NotificationHelper {
         // DEFAULT_ALL holds DEFAULT_LIGHTS, so setDefaults also sets FLAG_SHOW_LIGHTS.
         builder.setDefaults(Notification.DEFAULT_ALL);
         builder.setCategory("social");
-        builder.setPriority(item.importance);
-        builder.setVisibility(0);
+        builder.setPriority(item.priority);
+        builder.setVisibility(NotificationCompat.VISIBILITY_PRIVATE);
         // Snapshot taken before the asynchronous load. The cleared-load path reads defaultSlot
         // again instead.
         final TimeSlot slot = defaultSlot;
@@ -186,8 +181,7 @@ public class NotificationHelper {
             requestBuilder.into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                    Bitmap bitmap = (Bitmap) resource;
-                    remoteViews.setImageViewBitmap(R.id.r8, bitmap);
+                    remoteViews.setImageViewBitmap(R.id.r8, resource);
                     // "c" may come with or without '#': "ff0000" and "#ff0000" give the same
                     // color. An unparsable value keeps the slot's text color.
                     if (data.containsKey("c") && !"".equals(data.get("c"))) {
@@ -196,8 +190,7 @@ public class NotificationHelper {
                             color = "#" + color;
                         }
                         try {
-                            int textColor = Color.parseColor(color);
-                            remoteViews.setTextColor(R.id.r9, textColor);
+                            remoteViews.setTextColor(R.id.r9, Color.parseColor(color));
                         } catch (IllegalArgumentException e) {
                             e.printStackTrace();
                         }

@@ -2,6 +2,8 @@ package app.notification;
 
 import android.app.NotificationManager;
 
+import androidx.core.app.NotificationCompat;
+
 import com.calvofen.by.number.spy.family.R;
 
 import java.util.ArrayList;
@@ -23,7 +25,7 @@ public class NotificationItem extends NotificationBase {
         // The label gets an emoji prefix. Note that the title field is set from name, and text is
         // set from title.
         this.label = "\uD83C\uDFA8 " + title;
-        this.importance = 1;
+        this.priority = NotificationCompat.PRIORITY_HIGH;
         this.iconRes = R.drawable.fl;
         this.title = name;
         this.text = title;
@@ -34,8 +36,8 @@ public class NotificationItem extends NotificationBase {
         channelId = "channel_social_1";
         channelName = "Sample Social";
         channelDescription = "Sample Social Notifications";
-        // NotificationHelper passes priority as the channel importance, not importance.
-        priority = NotificationManager.IMPORTANCE_HIGH;
+        // NotificationHelper passes importance to the channel and priority to the builder.
+        importance = NotificationManager.IMPORTANCE_HIGH;
         vibrate = true;
     }
 
