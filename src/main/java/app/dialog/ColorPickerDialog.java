@@ -91,7 +91,7 @@ extends Dialog {
             shadingEffectView.setOnClickListener(new ColorOptionClickListener(shadingEffectView, firstColor, secondColor));
         }
         // With no match the first swatch is marked instead. This needs at least one color pair, or
-        // childAt is null.
+        // firstSwatch is null.
         if (found == 0) {
             ShadingEffectView firstSwatch = (ShadingEffectView)this.container.getChildAt(0);
             firstSwatch.setIsShowSelected(true);
