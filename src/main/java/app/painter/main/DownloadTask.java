@@ -11,10 +11,6 @@ import app.painter.main.utils.TaskHandle;
  * passed, then reports the download finished.
  */
 public class DownloadTask implements TaskHandle, Runnable {
-    /** PlayArea's MSG_WHAT_DOWNLOAD_PROGRESS and MSG_WHAT_DOWNLOAD_FINISHED. */
-    public static final int MSG_PROGRESS = 5001;
-    public static final int MSG_FINISHED = 5003;
-
     public final PlayArea area;
     public final long duration;
     public final long step;
@@ -42,14 +38,14 @@ public class DownloadTask implements TaskHandle, Runnable {
     public void run() {
         elapsed += step;
         Message msg = Message.obtain();
-        msg.what = MSG_PROGRESS;
+        msg.what = PlayArea.MSG_WHAT_DOWNLOAD_PROGRESS;
         msg.arg1 = (int) Math.min(100L, elapsed * 100L / duration);
         area.handler.sendMessage(msg);
         if (elapsed < duration) {
             area.handler.postDelayed(this, step);
         } else {
             area.loadTask = null;
-            area.handler.sendEmptyMessage(MSG_FINISHED);
+            area.handler.sendEmptyMessage(PlayArea.MSG_WHAT_DOWNLOAD_FINISHED);
         }
     }
 }

@@ -11,8 +11,6 @@ import app.click.ClickBinder;
  * are offered.
  */
 public class HintClickTask implements ClickBinder.Action {
-    public static final int MSG_HINT_RESULT = 8001;
-
     public final PlayArea area;
 
     public HintClickTask(PlayArea area) {
@@ -29,7 +27,7 @@ public class HintClickTask implements ClickBinder.Action {
             int left = ObjectBoxUtils.updateHint(-1);
             area.coinText.setText(String.valueOf(left));
             if (left == 0) {
-                area.handler.sendEmptyMessage(MSG_HINT_RESULT);
+                area.handler.sendEmptyMessage(PlayArea.MSG_WHAT_HINT_RESULT);
             }
         }
     }

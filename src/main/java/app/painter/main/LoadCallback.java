@@ -17,10 +17,6 @@ import java.util.List;
  * Hears from the paint view when the picture is loaded and when a region is filled.
  */
 public class LoadCallback {
-    /** PlayArea's MSG_WHAT_LOADING_DONE and MSG_WHAT_PERIODIC_REFRESH_AD. */
-    public static final int MSG_LOADING_DONE = 6003;
-    public static final int MSG_PERIODIC_REFRESH = 6004;
-
     public final PlayArea area;
     public final boolean needDownload;
     public final String allSortColor;
@@ -63,8 +59,8 @@ public class LoadCallback {
         }
         adapter.notifyDataSetChanged();
         if (area.loadTask == null) {
-            area.handler.sendEmptyMessage(MSG_LOADING_DONE);
-            area.handler.sendEmptyMessage(MSG_PERIODIC_REFRESH);
+            area.handler.sendEmptyMessage(PlayArea.MSG_WHAT_LOADING_DONE);
+            area.handler.sendEmptyMessage(PlayArea.MSG_WHAT_PERIODIC_REFRESH_AD);
         }
     }
 

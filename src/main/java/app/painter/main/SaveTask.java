@@ -10,9 +10,6 @@ import com.calvofen.jesus.PlayArea;
  * (MSG_WHAT_SHARE).
  */
 public class SaveTask implements Runnable {
-    public static final int MSG_SHARE = 8002;
-    public static final int MSG_CHANGE_COLOR = 8003;
-
     public final PlayArea area;
     public final boolean fromHome;
     public final boolean completed;
@@ -29,7 +26,7 @@ public class SaveTask implements Runnable {
         if (handler == null) {
             return;
         }
-        handler.sendEmptyMessage(MSG_CHANGE_COLOR);
+        handler.sendEmptyMessage(PlayArea.MSG_WHAT_CHANGE_COLOR);
         if (!fromHome) {
             handler.post(new Runnable() {
                 @Override
@@ -38,7 +35,7 @@ public class SaveTask implements Runnable {
                 }
             });
         } else if (completed) {
-            handler.sendEmptyMessage(MSG_SHARE);
+            handler.sendEmptyMessage(PlayArea.MSG_WHAT_SHARE);
         }
     }
 }

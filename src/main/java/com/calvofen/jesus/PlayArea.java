@@ -272,9 +272,9 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
      * Message codes are matched only by MessageHandler and must stay distinct across both groups
      * of constants.
      */
-    private final static int MSG_WHAT_HINT_RESULT = 8001;
-    private final static int MSG_WHAT_SHARE = 8002;
-    private final static int MSG_WHAT_CHANGE_COLOR = 8003;
+    public final static int MSG_WHAT_HINT_RESULT = 8001;
+    public final static int MSG_WHAT_SHARE = 8002;
+    public final static int MSG_WHAT_CHANGE_COLOR = 8003;
     private final static int MSG_WHAT_DATA_ERROR = 8004;
     private final static int MSG_WHAT_RENDER_ERROR = 8005;
     private final static int MSG_WHAT_EXIT_TIPS = 8006;
@@ -827,13 +827,13 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
     }
 
     private static final int MSG_WHAT_AD_REFRESH = 4001;
-    private static final int MSG_WHAT_DOWNLOAD_PROGRESS = 5001;
-    private static final int MSG_WHAT_DOWNLOAD_FINISHED = 5003;
+    public static final int MSG_WHAT_DOWNLOAD_PROGRESS = 5001;
+    public static final int MSG_WHAT_DOWNLOAD_FINISHED = 5003;
     private static final int MSG_WHAT_DOWNLOAD_FAILED = 5002;
     private static final int MSG_WHAT_DOWNLOAD_DYNAMIC_DATA = 7001;
     private static final int MSG_WHAT_DOWNLOADED_DATA = 5005;
-    private static final int MSG_WHAT_LOADING_DONE = 6003;
-    private static final int MSG_WHAT_PERIODIC_REFRESH_AD = 6004;
+    public static final int MSG_WHAT_LOADING_DONE = 6003;
+    public static final int MSG_WHAT_PERIODIC_REFRESH_AD = 6004;
 
     @Override
     public void onClick(View click) {
