@@ -33,7 +33,7 @@ public class RewardRunnable implements Runnable {
     public void run() {
         try {
             animView.updateBitmap("image_0", PermissionUtils.loadAsset(area, "images/p" + hint + ".png"));
-            final LinearLayout layout = (LinearLayout) area.findViewById(R.id.ro);
+            final LinearLayout layout = area.findViewById(R.id.ro);
             animView.addAnimatorListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {

@@ -16,6 +16,8 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -29,7 +31,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.banner.ads.BannerAd;
 import app.banner.ads.BannerAdImpl;
-import app.banner.ads.BannerEngine;
 import app.painter.config.AdConfig;
 import app.painter.config.AppFlags;
 import app.painter.main.AnimEndListener;
@@ -207,7 +208,7 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
             if (((BannerAdImpl) bannerAd).isActive()) {
                 BannerAdImpl banner = (BannerAdImpl) bannerAd;
                 synchronized (banner.lock) {
-                    ((BannerEngine) banner.engine).release();
+                    banner.engine.release();
                 }
                 bannerAd = null;
             }
@@ -354,8 +355,8 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
             try {
                 // FLAG_FULLSCREEN (1024) hides the status bar. Failures here are ignored so the
                 // rest of setup still runs.
-                getDelegate().requestWindowFeature(1);
-                getWindow().setFlags(1024, 1024);
+                getDelegate().requestWindowFeature(Window.FEATURE_NO_TITLE);
+                getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             } catch (Exception ignored) {}
             // The handler must exist before loadPaintData, which posts error and render messages
             // to it.
@@ -522,10 +523,10 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
     }
 
     public final void bindViews() {
-        topBar = (FrameLayout) findViewById(R.id.rt);
+        topBar = findViewById(R.id.rt);
         topBar.setVisibility(View.VISIBLE);
-        paintView = (OilPaintImageView) findViewById(R.id.re);
-        colorList = (RecyclerView) findViewById(R.id.gm);
+        paintView = findViewById(R.id.re);
+        colorList = findViewById(R.id.gm);
         // The color list's layout params are replaced so it sits at the bottom, with an 80 dp
         // margin on tablets and 65 dp on phones.
         FrameLayout.LayoutParams colorParams = new FrameLayout.LayoutParams(
@@ -534,18 +535,18 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
         colorParams.gravity = Gravity.BOTTOM;
         colorParams.setMargins(0, 0, 0, PermissionUtils.dpToPx(this, PermissionUtils.isTablet(this) ? 80F : 65F));
         colorList.setLayoutParams(colorParams);
-        bottomPanel = (FrameLayout) findViewById(R.id.k9);
-        coinText = (TextView) findViewById(R.id.k_);
-        hintButton = (ImageView) findViewById(R.id.tg);
-        leftPanel = (FrameLayout) findViewById(R.id.nz);
-        hintLayer = (FrameLayout) findViewById(R.id.fi);
-        rightPanel = (FrameLayout) findViewById(R.id.k8);
-        TextView titleText = (TextView) findViewById(R.id.fj);
-        scoreText = (TextView) findViewById(R.id.k7);
-        playButton = (LottieAnimationView) findViewById(R.id.bv);
-        zoomButton = (ImageView) findViewById(R.id.l5);
-        loadingText = (TextView) findViewById(R.id.z4);
-        menuButton = (ImageView) findViewById(R.id.rx);
+        bottomPanel = findViewById(R.id.k9);
+        coinText = findViewById(R.id.k_);
+        hintButton = findViewById(R.id.tg);
+        leftPanel = findViewById(R.id.nz);
+        hintLayer = findViewById(R.id.fi);
+        rightPanel = findViewById(R.id.k8);
+        TextView titleText = findViewById(R.id.fj);
+        scoreText = findViewById(R.id.k7);
+        playButton = findViewById(R.id.bv);
+        zoomButton = findViewById(R.id.l5);
+        loadingText = findViewById(R.id.z4);
+        menuButton = findViewById(R.id.rx);
     }
 
     public final void initData() {
@@ -737,7 +738,7 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
                         bitmap = PermissionUtils.loadAsset(getApplicationContext(), "images/p6.png");
                     }
                     anim_view.updateBitmap("image_0", bitmap);
-                    final LinearLayout myLayout = (LinearLayout) findViewById(R.id.ro);
+                    final LinearLayout myLayout = findViewById(R.id.ro);
                     anim_view.addAnimatorListener(new Animator.AnimatorListener() {
                         public void onAnimationStart(Animator animator) {
                         }
@@ -1196,7 +1197,7 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
                                 handler.postDelayed(new Runnable() {
                                     public void run() {
                                         topBar.setVisibility(View.GONE);
-                                        LottieAnimationView view = (LottieAnimationView) findViewById(R.id.ru);
+                                        LottieAnimationView view = findViewById(R.id.ru);
                                         if (view != null) {
                                             view.cancelAnimation();
                                             view.setImageDrawable(null);
@@ -1212,7 +1213,7 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
                         handler.postDelayed(new Runnable() {
                             public void run() {
                                 topBar.setVisibility(View.GONE);
-                                LottieAnimationView view = (LottieAnimationView) findViewById(R.id.ru);
+                                LottieAnimationView view = findViewById(R.id.ru);
                                 if (view != null) {
                                     view.cancelAnimation();
                                     view.setImageDrawable(null);
