@@ -388,7 +388,7 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
 
             paintView.setImageViewScaleListener(new PlayArea.ImageScaleListener());
             paintView.setColorFinishedListener(new ActionMarker() {
-                public void onAction(String param1) {
+                public void onAction(String colorHex) {
                     // The single top decoration is replaced, not stacked, each time a color
                     // finishes.
                     if (colorList.getItemDecorationCount() > 0) {
@@ -403,7 +403,7 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
                     // A color already marked done is ignored, so the vibration and done state
                     // happen once per color.
                     for (int i = 0; i < registry.items.size(); i++) {
-                        if (registry.items.get(i).colorHex.equalsIgnoreCase(param1) && registry.items.get(i).done) {
+                        if (registry.items.get(i).colorHex.equalsIgnoreCase(colorHex) && registry.items.get(i).done) {
                             alreadyDone = true;
                             break;
                         }
@@ -412,7 +412,7 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
                         AppUtils.vibrate(adapter.context, 50L);
                         ItemRegistry doneRegistry = ItemRegistry.getInstance();
                         for (int i = 0; i < doneRegistry.items.size(); i++) {
-                            if (doneRegistry.items.get(i).colorHex.equalsIgnoreCase(param1)) {
+                            if (doneRegistry.items.get(i).colorHex.equalsIgnoreCase(colorHex)) {
                                 doneRegistry.items.get(i).done = true;
                                 break;
                             }
@@ -420,19 +420,19 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
                         int position = -1;
                         // position stays -1 when the color is not in the adapter.
                         for (int i = 0; i < adapter.items.size(); i++) {
-                            if (param1.equalsIgnoreCase(adapter.items.get(i).colorHex)) {
+                            if (colorHex.equalsIgnoreCase(adapter.items.get(i).colorHex)) {
                                 position = i;
                                 break;
                             }
                         }
-                        ColorListAdapter.ColorHolder holder = adapter.holders.get(param1);
+                        ColorListAdapter.ColorHolder holder = adapter.holders.get(colorHex);
                         if (holder != null) {
                             // only items inside the visible range get the animated state
                             if (position >= adapter.firstVisible && position <= adapter.lastVisible) {
-                                holder.showDone(param1, AppFlags.isAnimEnabled());
+                                holder.showDone(colorHex, AppFlags.isAnimEnabled());
                                 return;
                             }
-                            holder.showDone(param1, false);
+                            holder.showDone(colorHex, false);
                         }
                     }
                 }
@@ -446,21 +446,21 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
             // scroll step. The adapter gets the same range.
             colorList.setOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
-                public void onScrollStateChanged(RecyclerView recycler, int param2) {
-                    super.onScrollStateChanged(recycler, param2);
+                public void onScrollStateChanged(RecyclerView recycler, int newState) {
+                    super.onScrollStateChanged(recycler, newState);
                     RecyclerView.LayoutManager layout = recycler.getLayoutManager();
                     if (layout instanceof LinearLayoutManager) {
-                        LinearLayoutManager helper = (LinearLayoutManager) layout;
-                        firstVisible = helper.findFirstVisibleItemPosition();
-                        lastVisible = helper.findLastVisibleItemPosition();
+                        LinearLayoutManager manager = (LinearLayoutManager) layout;
+                        firstVisible = manager.findFirstVisibleItemPosition();
+                        lastVisible = manager.findLastVisibleItemPosition();
                         colorAdapter.firstVisible = firstVisible;
                         colorAdapter.lastVisible = lastVisible;
                     }
                 }
 
                 @Override
-                public void onScrolled(RecyclerView recycler, int param2, int direction) {
-                    super.onScrolled(recycler, param2, direction);
+                public void onScrolled(RecyclerView recycler, int dx, int dy) {
+                    super.onScrolled(recycler, dx, dy);
                 }
             });
             colorAdapter.notifyDataSetChanged();
@@ -642,13 +642,13 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
             }
             ItemRegistry itemRegistry = ItemRegistry.getInstance();
 
-            String result = AppUtils.readText(hexPath);
+            String colorsJson = AppUtils.readText(hexPath);
             // Both registry lists are emptied before parsing. A colors file that fails to parse
             // leaves an empty palette rather than colors from another item.
             itemRegistry.items.clear();
             itemRegistry.allItems.clear();
             try {
-                JSONArray list = new JSONArray(result);
+                JSONArray list = new JSONArray(colorsJson);
                 for (int i = 0; i < list.length(); i++) {
                     String item = list.optString(i);
                     PaintItem paintInfo = new PaintItem();
@@ -686,16 +686,16 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
                 adapter.items.addAll(paintItems);
                 adapter.items.get(0).selected = true;
             }
-            MyArt vo = ObjectBoxUtils.queryPaintingItem(itemId);
+            MyArt art = ObjectBoxUtils.queryPaintingItem(itemId);
             String filledIds = "";
             String pickColor = "";
             String allSortColor = "";
             // With no saved record, empty strings are passed for filled ids, pick color and color
             // order.
-            if (vo != null) {
-                filledIds = vo.getFilledIds();
-                pickColor = vo.getPickColor();
-                allSortColor = vo.getAllSortColor();
+            if (art != null) {
+                filledIds = art.getFilledIds();
+                pickColor = art.getPickColor();
+                allSortColor = art.getAllSortColor();
             }
             paintView.load(is, false, filledIds, pickColor, new LoadCallback(this, needDownload, allSortColor));
             return;
@@ -738,7 +738,7 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
                         bitmap = PermissionUtils.loadAsset(getApplicationContext(), "images/p6.png");
                     }
                     anim_view.updateBitmap("image_0", bitmap);
-                    final LinearLayout myLayout = findViewById(R.id.ro);
+                    final LinearLayout container = findViewById(R.id.ro);
                     anim_view.addAnimatorListener(new Animator.AnimatorListener() {
                         public void onAnimationStart(Animator animator) {
                         }
@@ -747,9 +747,9 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
                             try {
                                 // The container is emptied and hidden when the animation ends, so
                                 // the next reward can add a fresh view.
-                                if (myLayout != null) {
-                                    myLayout.removeAllViews();
-                                    myLayout.setVisibility(View.GONE);
+                                if (container != null) {
+                                    container.removeAllViews();
+                                    container.setVisibility(View.GONE);
                                 }
                                 anim_view.setImageDrawable(null);
                                 anim_view.setImageAssetDelegate(null);
@@ -766,9 +766,9 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
                         }
                     });
                     // Without the container the animation is never started.
-                    if (myLayout != null) {
-                        myLayout.setVisibility(View.VISIBLE);
-                        myLayout.addView(anim_view);
+                    if (container != null) {
+                        container.setVisibility(View.VISIBLE);
+                        container.addView(anim_view);
                         anim_view.playAnimation();
                     }
                 } catch (Exception e) {
@@ -807,8 +807,8 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
         }
 
         @Override
-        public void onAdError(int retry, String adName) {
-            super.onAdError(retry, adName);
+        public void onAdError(int errorCode, String adName) {
+            super.onAdError(errorCode, adName);
             Message msg = Message.obtain();
             msg.what = MSG_WHAT_AD_REFRESH;
             msg.obj = "";
@@ -837,9 +837,9 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
     public static final int MSG_WHAT_PERIODIC_REFRESH_AD = 6004;
 
     @Override
-    public void onClick(View click) {
+    public void onClick(View view) {
         Launcher.clickCount += 1L;
-        if (click.getId() == R.id.bv) {
+        if (view.getId() == R.id.bv) {
             // The click is disabled before hiding, so a second tap cannot request the rewarded ad
             // twice. playClicked stops the hide message from rescheduling the button.
             playButton.setClickable(false);
@@ -1095,14 +1095,14 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
                     final String oldHex = paintView.getPickColor();
                     String colors = AppUtils.readText(AppUtils.getColorsPath(getApplicationContext(), itemId));
                     // pick a random six-digit id that is not part of the item's colors
-                    String finalColorString;
+                    String randomId;
                     // Math.random() is in [0,1), so this yields 100000..999999. For example, 0.5
                     // gives (4.5 + 1) * 100000 = 550000. The loop repeats while the colors text
                     // contains that digit string.
                     do {
-                        finalColorString = (int) ((Math.random() * 9.0D + 1.0D) * 100000.0D) + "";
-                    } while (colors.contains(finalColorString));
-                    final String finalStr = "#" + finalColorString;
+                        randomId = (int) ((Math.random() * 9.0D + 1.0D) * 100000.0D) + "";
+                    } while (colors.contains(randomId));
+                    final String finalStr = "#" + randomId;
                     // The pick color is swapped only to render the thumbnail. It is restored
                     // afterwards even when rendering throws, because the catch only logs.
                     paintView.changePickColor(finalStr);
@@ -1152,10 +1152,10 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
                     setResult(msg.arg1, data);
                     // The log line is the percent, the hint count and the item id joined by
                     // commas.
-                    String todoString = PermissionUtils.format("" + paintView.getColorPercent(), 3);
+                    String percentString = PermissionUtils.format("" + paintView.getColorPercent(), 3);
                     String hintString = PermissionUtils.format("" + ObjectBoxUtils.getUserAssets().getHint(), 4);
                     getApplicationContext();
-                    PermissionUtils.logEvent(PP_BTN_EXIT, todoString + "," + hintString + "," + itemId);
+                    PermissionUtils.logEvent(PP_BTN_EXIT, percentString + "," + hintString + "," + itemId);
                     // When confirmExit is false, the screen closes without saving. Otherwise
                     // progress is saved and marked completed only at exactly 100 percent.
                     if (confirmExit) {
