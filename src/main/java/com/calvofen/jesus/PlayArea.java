@@ -148,8 +148,6 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
     public boolean confirmExit = false;
 
     public PlayArea() {
-        new HashMap<>();
-        new HashMap<>();
     }
 
     /**
@@ -367,7 +365,6 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
             IntentFilter filter = new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS);
             registerReceiver(homeWatcher, filter);
 
-            long curTime = System.currentTimeMillis();
             Intent data = getIntent();
             if (data != null) {
                 itemId = data.getStringExtra("itemId");
@@ -541,7 +538,6 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
         leftPanel = findViewById(R.id.nz);
         hintLayer = findViewById(R.id.fi);
         rightPanel = findViewById(R.id.k8);
-        TextView titleText = findViewById(R.id.fj);
         scoreText = findViewById(R.id.k7);
         playButton = findViewById(R.id.bv);
         zoomButton = findViewById(R.id.l5);
@@ -590,9 +586,8 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
         String hexPath = AppUtils.getColorsPath(this, itemId);
         String dataPath = AppUtils.getDataPath(this, itemId);
         String zipPath;
-        File dataFile = new File(hexPath);
         // unpack again when the color list is missing or a data file is present
-        boolean needUnzip = !dataFile.exists() || new File(dataPath).exists();
+        boolean needUnzip = !new File(hexPath).exists() || new File(dataPath).exists();
 
         // I/O failures while unpacking are only logged. Control then falls through to opening the
         // data file, which drives the retry path.
@@ -604,8 +599,7 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
                 if (needDownload) {
                     zipPath = "items/" + itemId + "/data.zip";
                     InputStream inputStream = getResources().getAssets().open(zipPath);
-                    boolean result = AppUtils.unzip(PlayArea.this, inputStream, itemDirPath);
-                    if (result) {
+                    if (AppUtils.unzip(PlayArea.this, inputStream, itemDirPath)) {
                         // Only one DownloadTask runs at a time. A previous one is cancelled before
                         // a new one starts with loadDelay and 30 as its arguments.
                         if (loadTask != null) {
@@ -620,8 +614,7 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
                     }
                 } else {
                     InputStream inputStream = new FileInputStream(RequestClient.getDataFile(itemId));
-                    boolean result = AppUtils.unzip(PlayArea.this, inputStream, itemDirPath);
-                    if (!result) {
+                    if (!AppUtils.unzip(PlayArea.this, inputStream, itemDirPath)) {
                         handler.sendEmptyMessage(MSG_WHAT_DATA_ERROR);
                         return;
                     }
@@ -702,7 +695,6 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
         }
         // Reached only when the screen is destroyed or the paint view is missing. The load is
         // abandoned and the screen closes.
-        getApplicationContext();
         PermissionUtils.logEvent("unexpected", "loadPaintDataFile:mOPImageView is NULL.");
         finishWithResult();
     }
@@ -796,7 +788,6 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
         @Override
         public void onAdImpression(String adName) {
             super.onAdImpression(adName);
-            getApplicationContext();
             PermissionUtils.logEvent("video_impression", adName);
             Message msg = Message.obtain();
             // An impression schedules an ad refresh 1 s later. Errors retry sooner, after 500 ms,
@@ -949,7 +940,6 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
         public void onAction() {
             confirmExit = true;
             StatsTracker.getInstance().record(6);
-            int counter = clickCounter;
             Message msg = Message.obtain();
             // arg1 becomes the result code set in MSG_WHAT_EXIT_TIPS. On the paths that call
             // finishWithResult, it is then replaced with 4444.
@@ -960,7 +950,6 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
 
         @Override
         public void onCancel() {
-            getApplicationContext();
             PermissionUtils.logEventSimple(PP_BTN_EXIT_CANCEL);
         }
     }
@@ -981,16 +970,13 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
                 case MSG_WHAT_DOWNLOADED_DATA:
                     ObjectBoxUtils.updatePaintingItem("loaded_data", itemId, BannerFactory.create().getVersion());
                     Analytics.track(PP_INF_LOADTIM, itemId);
-                    getApplicationContext();
                     PermissionUtils.logEvent(PP_INF_LOADLOC, itemId);
                     break;
                 case MSG_WHAT_DOWNLOAD_DYNAMIC_DATA:
-                    getApplicationContext();
                     PermissionUtils.logEvent(PP_INF_DATARES, itemId);
                     break;
                 // The button is hidden and, unless it was clicked, offered again 40 s later.
                 case MSG_WHAT_HIDE_PLAY_BUTTON: {
-                    int counter = clickCounter;
                     hidePlayButton();
                     if (!playClicked)
                         handler.sendEmptyMessageDelayed(MSG_WHAT_SHOW_PLAY_BUTTON, 40000L);
@@ -1000,7 +986,6 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
                 // only sets pendingAnim for onResume. When no ad is ready it loads one and tries
                 // again in 40 s.
                 case MSG_WHAT_SHOW_PLAY_BUTTON: {
-                    int counter = clickCounter;
                     if (AdCallbackHolder.isAdReady(AdConfig.rewardCheckId)) {
                         if (!isResumed) {
                             pendingAnim = true;
@@ -1020,8 +1005,6 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
                     break;
                 }
                 case MSG_WHAT_AD_REFRESH: {
-                    final String stringValue = String.valueOf(msg.obj);
-                    int counter = clickCounter;
                     PlayArea.this.showInterstitial();
                     break;
                 }
@@ -1048,7 +1031,6 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
                         // toward retryCount.
                         loadPaintData(true);
                     } else {
-                        getApplicationContext();
                         PermissionUtils.logEvent("unexpected", "onFinished:mOPImageView is NULL.");
                     }
                     break;
@@ -1068,14 +1050,12 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
                         unregisterReceiver(homeWatcher);
                         homeWatcher = null;
                     }
-                    Context context = getApplicationContext();
                     Drawable drawable = paintView.getMyDrawable();
-                    String shareItemId = PlayArea.this.itemId;
                     try {
                         // The share image is rendered with size 1080 and written as a quality-100
                         // JPEG. A failure is only logged and the dialog still opens.
                         Bitmap bitmap = BitmapUtils.drawableToBitmap(drawable, 1080);
-                        String filePath = AppUtils.getSharePath(context, shareItemId);
+                        String filePath = AppUtils.getSharePath(getApplicationContext(), itemId);
                         File file = new File(filePath);
                         FileOutputStream fos = new FileOutputStream(file);
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
@@ -1102,21 +1082,18 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
                     do {
                         randomId = (int) ((Math.random() * 9.0D + 1.0D) * 100000.0D) + "";
                     } while (colors.contains(randomId));
-                    final String finalStr = "#" + randomId;
                     // The pick color is swapped only to render the thumbnail. It is restored
                     // afterwards even when rendering throws, because the catch only logs.
-                    paintView.changePickColor(finalStr);
+                    paintView.changePickColor("#" + randomId);
 
                     // Thumbnail size is the screen width minus 6 dp, e.g. 1080 px minus 18 px at
                     // density 3 gives 1062.
                     int paintSize = AppUtils.getScreenWidth(PlayArea.this) - PermissionUtils.dpToPx(PlayArea.this, 6.0F);
 
-                    Context context2 = getApplicationContext();
-                    Drawable drawable2 = paintView.getMyDrawable();
-                    String thumbItemId = PlayArea.this.itemId;
+                    Drawable drawable = paintView.getMyDrawable();
                     try {
-                        Bitmap bitmap = BitmapUtils.drawableToBitmap(drawable2, paintSize);
-                        String filePath = AppUtils.getThumbPath(context2, thumbItemId);
+                        Bitmap bitmap = BitmapUtils.drawableToBitmap(drawable, paintSize);
+                        String filePath = AppUtils.getThumbPath(getApplicationContext(), itemId);
                         File file = new File(filePath);
                         FileOutputStream fos = new FileOutputStream(file);
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
@@ -1140,7 +1117,6 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
                     }
                     break;
                 case MSG_WHAT_RENDER_ERROR:
-                    getApplicationContext();
                     PermissionUtils.logEvent(PP_ERR_RENDERERR, "retry max:" + retryCount);
                     Toast.makeText(PlayArea.this, R.string.data_load_failed, Toast.LENGTH_SHORT).show();
                     // data.zip in the item folder is removed before closing.
@@ -1148,13 +1124,11 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
                     finishWithResult();
                     break;
                 case MSG_WHAT_EXIT_TIPS: {
-                    Intent data = new Intent();
-                    setResult(msg.arg1, data);
+                    setResult(msg.arg1, new Intent());
                     // The log line is the percent, the hint count and the item id joined by
                     // commas.
                     String percentString = PermissionUtils.format("" + paintView.getColorPercent(), 3);
                     String hintString = PermissionUtils.format("" + ObjectBoxUtils.getUserAssets().getHint(), 4);
-                    getApplicationContext();
                     PermissionUtils.logEvent(PP_BTN_EXIT, percentString + "," + hintString + "," + itemId);
                     // When confirmExit is false, the screen closes without saving. Otherwise
                     // progress is saved and marked completed only at exactly 100 percent.
@@ -1187,7 +1161,6 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
                             @Override
                             public void onAdClosed(String adName, int reward) {
                                 super.onAdClosed(adName, reward);
-                                PlayArea area = PlayArea.this;
                                 PermissionUtils.logEventSimple("ad_interstitial_enter");
                             }
 
