@@ -407,10 +407,9 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
                     }
                     if (!alreadyDone) {
                         AppUtils.vibrate(adapter.context, 50L);
-                        ItemRegistry doneRegistry = ItemRegistry.getInstance();
-                        for (int i = 0; i < doneRegistry.items.size(); i++) {
-                            if (doneRegistry.items.get(i).colorHex.equalsIgnoreCase(colorHex)) {
-                                doneRegistry.items.get(i).done = true;
+                        for (int i = 0; i < registry.items.size(); i++) {
+                            if (registry.items.get(i).colorHex.equalsIgnoreCase(colorHex)) {
+                                registry.items.get(i).done = true;
                                 break;
                             }
                         }
@@ -659,11 +658,10 @@ public class PlayArea extends AppCompatActivity implements View.OnClickListener 
             }
             if (currentColorId == null || currentColorId.equalsIgnoreCase("")) {
                 // first color that is not selected yet
-                ItemRegistry registry = ItemRegistry.getInstance();
                 String firstColor = "";
-                for (int i = 0; i < registry.items.size(); i++) {
-                    if (!registry.items.get(i).selected) {
-                        firstColor = registry.items.get(i).colorHex;
+                for (int i = 0; i < itemRegistry.items.size(); i++) {
+                    if (!itemRegistry.items.get(i).selected) {
+                        firstColor = itemRegistry.items.get(i).colorHex;
                         break;
                     }
                 }
